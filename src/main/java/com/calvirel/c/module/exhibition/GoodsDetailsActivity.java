@@ -353,9 +353,9 @@ public class GoodsDetailsActivity extends BaseMvpActivity {
         } else {
             rlLiveItem.setVisibility(View.VISIBLE);
             tvDetailsLiveTitle.setText(shopLiveroom.getLiveroomTitle());
-            // The status icon shows only when the room id equals 1; any other id hides it, even
-            // though the row itself stays visible.
-            if (shopLiveroom.getLiveroomId() == 1) {
+            // The status icon shows only while the room is live (isLiving 1); otherwise it is
+            // hidden, even though the row itself stays visible.
+            if (shopLiveroom.getIsLiving() == 1) {
                 ivDetailsLiveStatus.setVisibility(View.VISIBLE);
             } else {
                 ivDetailsLiveStatus.setVisibility(View.GONE);

@@ -304,7 +304,7 @@ public class ShopDetailsActivity extends BaseMvpActivity {
                 helper.itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        RouterUtils.toGoodsDetailsActivity(getContext(), mExpoId, mExpoId, item.getGoodsId());
+                        RouterUtils.toGoodsDetailsActivity(getContext(), mExpoId, mShopId, item.getGoodsId());
                     }
                 });
             }
@@ -324,7 +324,7 @@ public class ShopDetailsActivity extends BaseMvpActivity {
         tvDetailsLiveTitle.setText(shopLiveroom.getLiveroomTitle());
 
         // 0未开播1正在直播
-        if (shopLiveroom.getLiveroomId() == 1) {
+        if (shopLiveroom.getIsLiving() == 1) {
             ivDetailsLiveStatus.setVisibility(View.VISIBLE);
         } else {
             ivDetailsLiveStatus.setVisibility(View.GONE);
