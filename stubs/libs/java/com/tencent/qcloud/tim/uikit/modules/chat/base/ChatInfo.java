@@ -1,0 +1,41 @@
+// Stand-in for Tencent TUIKit (com.tencent.qcloud.tim.uikit), which no registry serves here: the
+// conversation a chat screen opens.
+package com.tencent.qcloud.tim.uikit.modules.chat.base;
+
+import com.tencent.imsdk.TIMConversationType;
+
+import java.io.Serializable;
+
+/**
+ * Which conversation to chat in: its type, id (the other user's or the group's) and shown name.
+ */
+public class ChatInfo implements Serializable {
+
+    private TIMConversationType type = TIMConversationType.C2C;
+    private String id;
+    private String chatName;
+
+    public TIMConversationType getType() {
+        return type;
+    }
+
+    public void setType(TIMConversationType type) {
+        this.type = type;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getChatName() {
+        return chatName;
+    }
+
+    public void setChatName(String chatName) {
+        this.chatName = chatName;
+    }
+}
