@@ -2,8 +2,8 @@ package com.calvirel.c;
 
 import android.app.Application;
 
-import com.bilibili.boxing.loader.BoxingCrop;
-import com.bilibili.boxing.loader.BoxingMediaLoader;
+import com.bilibili.boxing.BoxingCrop;
+import com.bilibili.boxing.BoxingMediaLoader;
 import com.blankj.utilcode.util.Utils;
 import com.calvirel.c.common.UserInfoManager;
 import com.calvirel.c.common.picwall.BoxingGlideLoader;

@@ -46,7 +46,7 @@ public class UCropActivity extends AppCompatActivity {
         preview.setImageBitmap(mCropped);
         root.addView(preview, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
         Button confirm = new Button(this);
-        confirm.setText("确定");
+        confirm.setText("OK");
         confirm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -51,7 +51,7 @@ public class BoxingViewFragment extends Fragment {
         if (pictures.isEmpty()) {
             TextView empty = new TextView(getContext());
             empty.setGravity(Gravity.CENTER);
-            empty.setText("没有图片");
+            empty.setText("No pictures");
             return empty;
         }
         final int size = getResources().getDisplayMetrics().widthPixels / 3;

@@ -48,7 +48,7 @@ public class TCAudienceActivity extends AppCompatActivity {
             @Override
             public void onSuccess(LiveRoomDetailsBean data) {
                 mTitle.setText(data.liveroomTitle);
-                mStatus.setText(data.roomStatus == 1 ? "直播中" : data.roomStatus == 2 ? "回放" : "未开播");
+                mStatus.setText(data.roomStatus == 1 ? "Live" : data.roomStatus == 2 ? "Replay" : "Not live");
             }
 
             @Override
@@ -59,7 +59,7 @@ public class TCAudienceActivity extends AppCompatActivity {
         mLiveModel.getLiveRoomGuestList(roomId, new DataCallback<List<GuestBean>>() {
             @Override
             public void onSuccess(List<GuestBean> data) {
-                StringBuilder guests = new StringBuilder("嘉宾:");
+                StringBuilder guests = new StringBuilder("Guests:");
                 for (GuestBean guest : data) {
                     guests.append('\n').append(guest.getGuest_nickname());
                 }

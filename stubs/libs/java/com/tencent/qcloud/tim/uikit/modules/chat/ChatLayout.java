@@ -45,7 +45,7 @@ public class ChatLayout extends LinearLayout {
         mInput = new EditText(context);
         inputBar.addView(mInput, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
         Button send = new Button(context);
-        send.setText("发送");
+        send.setText("Send");
         send.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {

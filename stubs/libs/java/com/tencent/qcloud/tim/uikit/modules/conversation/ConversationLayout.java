@@ -35,7 +35,7 @@ public class ConversationLayout extends LinearLayout {
      * Default title, no back button, and the conversations loaded.
      */
     public void initDefault() {
-        mTitleBar.setTitle("会话", ITitleBarLayout.POSITION.MIDDLE);
+        mTitleBar.setTitle("Conversations", ITitleBarLayout.POSITION.MIDDLE);
         mTitleBar.getLeftGroup().setVisibility(GONE);
         mInitialized = true;
         mConversationList.setConversations(MessageStore.getConversations(getContext()));
