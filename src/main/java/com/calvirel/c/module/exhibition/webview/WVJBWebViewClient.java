@@ -1,5 +1,7 @@
 package com.calvirel.c.module.exhibition.webview;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.util.Log;
 import android.webkit.JavascriptInterface;
@@ -36,6 +38,7 @@ public class WVJBWebViewClient extends WebViewClient {
             + "})();";
 
     private final WebView webView;
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final Map<String, WVJBHandler> handlers = new HashMap<>();
     private boolean logging;
 
@@ -96,7 +99,7 @@ public class WVJBWebViewClient extends WebViewClient {
         @JavascriptInterface
         public void call(final String handlerName, final String json, final String callbackId) {
             log("RCVD " + handlerName + ": " + json);
-            webView.post(() -> {
+            mainHandler.post(() -> {
                 WVJBHandler handler = handlers.get(handlerName);
                 if (handler == null) {
                     log("No handler for " + handlerName);
@@ -114,7 +117,7 @@ public class WVJBWebViewClient extends WebViewClient {
                     }
                     String answer = toJson(responseData);
                     log("SEND " + callbackId + ": " + answer);
-                    webView.post(() -> webView.evaluateJavascript("WebViewJavascriptBridge._respond("
+                    mainHandler.post(() -> webView.evaluateJavascript("WebViewJavascriptBridge._respond("
                             + JSONObject.quote(callbackId) + "," + answer + ")", null));
                 });
             });
