@@ -77,13 +77,13 @@ public class ExpoBoothActivity extends BaseMvpActivity {
     }
 
     // 创建展位布局参数
-    private LinearLayout.LayoutParams createBoothLayoutParams() {
+    private static LinearLayout.LayoutParams createBoothLayoutParams() {
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         layoutParams.bottomMargin = ConvertUtils.dp2px(11);
         return layoutParams;
     }
 
-    private void setBoothItemData(ExpoBuildAreaBean areaBean, View view) {
+    private static void setBoothItemData(ExpoBuildAreaBean areaBean, View view, final int expoId) {
         TextView tvExhibitionName = view.findViewById(R.id.tv_exhibition_mame);
         TextView tvBoothName = view.findViewById(R.id.tv_booth_mame);
         tvExhibitionName.setText(areaBean.getBuildName());
@@ -95,18 +95,16 @@ public class ExpoBoothActivity extends BaseMvpActivity {
             public void onClick(View v) {
                 // Every booth opens the same shop list for this expo; the clicked area is not
                 // passed.
-                RouterUtils.toShopListActivity(getContext(), mExpoId);
+                RouterUtils.toShopListActivity(v.getContext(), expoId);
             }
         });
     }
 
     // 按行布局（每行展位数）依次填充展位
-    private void setBoothData(ExpoBoothDataBean response) {
-        List<ExpoBuildAreaBean> expoBuildAreaList = response.getExpoBuildAreaList();
+    static void setBoothData(LinearLayout llBoothContainer, int expoId, List<ExpoBuildAreaBean> expoBuildAreaList, List<Integer> expoBuildAreaLayout) {
         // Clears old rows first, so a reload does not stack duplicate booths.
         llBoothContainer.removeAllViews();
         if (!CollectionUtils.isEmpty(expoBuildAreaList)) {
-            List<Integer> expoBuildAreaLayout = response.getExpoBuildAreaLayout();
             // With no layout from the server, falls back to rows of 2, 3, 1 and 4 booths. Only
             // these ten slots exist, so any areas beyond ten are not shown.
             if (CollectionUtils.isEmpty(expoBuildAreaLayout)) {
@@ -118,7 +116,7 @@ public class ExpoBoothActivity extends BaseMvpActivity {
                 expoBuildAreaLayout.add(1);
                 expoBuildAreaLayout.add(4);
             }
-            LayoutInflater layoutInflater = LayoutInflater.from(getContext());
+            LayoutInflater layoutInflater = LayoutInflater.from(llBoothContainer.getContext());
             List<ExpoBuildAreaBean> boothDataArrayList = new ArrayList<>(expoBuildAreaList);
             // lastSize counts the areas not yet placed. A row is clipped to it when fewer remain,
             // e.g. 5 areas with the layout 2,3,1,4 give rows of 2, then 3, then a clipped row of
@@ -150,28 +148,28 @@ public class ExpoBoothActivity extends BaseMvpActivity {
                         layoutParamsOne.bottomMargin = ConvertUtils.dp2px(11);
                         llBoothContainer.addView(itemViewOne);
                         ExpoBuildAreaBean expoBuildAreaBeanOne = boothDataArrayList.get(index++);
-                        setBoothItemData(expoBuildAreaBeanOne, itemViewOne);
+                        setBoothItemData(expoBuildAreaBeanOne, itemViewOne, expoId);
                         break;
                     case 2:
                         View itemViewTwo = layoutInflater.inflate(R.layout.item_exhibition_booth_two, llBoothContainer, false);
                         llBoothContainer.addView(itemViewTwo, createBoothLayoutParams());
-                        setBoothItemData(boothDataArrayList.get(index++), itemViewTwo.findViewById(R.id.booth_1));
-                        setBoothItemData(boothDataArrayList.get(index++), itemViewTwo.findViewById(R.id.booth_2));
+                        setBoothItemData(boothDataArrayList.get(index++), itemViewTwo.findViewById(R.id.booth_1), expoId);
+                        setBoothItemData(boothDataArrayList.get(index++), itemViewTwo.findViewById(R.id.booth_2), expoId);
                         break;
                     case 3:
                         View itemViewThree = layoutInflater.inflate(R.layout.item_exhibition_booth_three, llBoothContainer, false);
                         llBoothContainer.addView(itemViewThree, createBoothLayoutParams());
-                        setBoothItemData(boothDataArrayList.get(index++), itemViewThree.findViewById(R.id.booth_1));
-                        setBoothItemData(boothDataArrayList.get(index++), itemViewThree.findViewById(R.id.booth_2));
-                        setBoothItemData(boothDataArrayList.get(index++), itemViewThree.findViewById(R.id.booth_3));
+                        setBoothItemData(boothDataArrayList.get(index++), itemViewThree.findViewById(R.id.booth_1), expoId);
+                        setBoothItemData(boothDataArrayList.get(index++), itemViewThree.findViewById(R.id.booth_2), expoId);
+                        setBoothItemData(boothDataArrayList.get(index++), itemViewThree.findViewById(R.id.booth_3), expoId);
                         break;
                     case 4:
                         View itemViewFour = layoutInflater.inflate(R.layout.item_exhibition_booth_four, llBoothContainer, false);
                         llBoothContainer.addView(itemViewFour, createBoothLayoutParams());
-                        setBoothItemData(boothDataArrayList.get(index++), itemViewFour.findViewById(R.id.booth_1));
-                        setBoothItemData(boothDataArrayList.get(index++), itemViewFour.findViewById(R.id.booth_2));
-                        setBoothItemData(boothDataArrayList.get(index++), itemViewFour.findViewById(R.id.booth_3));
-                        setBoothItemData(boothDataArrayList.get(index++), itemViewFour.findViewById(R.id.booth_4));
+                        setBoothItemData(boothDataArrayList.get(index++), itemViewFour.findViewById(R.id.booth_1), expoId);
+                        setBoothItemData(boothDataArrayList.get(index++), itemViewFour.findViewById(R.id.booth_2), expoId);
+                        setBoothItemData(boothDataArrayList.get(index++), itemViewFour.findViewById(R.id.booth_3), expoId);
+                        setBoothItemData(boothDataArrayList.get(index++), itemViewFour.findViewById(R.id.booth_4), expoId);
                         break;
                 }
             }
@@ -186,7 +184,7 @@ public class ExpoBoothActivity extends BaseMvpActivity {
                 // Hides the loader before building rows, so it is gone even if building the rows
                 // throws.
                 showLoadingView(false);
-                setBoothData(response);
+                setBoothData(llBoothContainer, mExpoId, response.getExpoBuildAreaList(), response.getExpoBuildAreaLayout());
             }
 
             @Override
