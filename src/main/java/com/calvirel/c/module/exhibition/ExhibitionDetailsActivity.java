@@ -3,7 +3,6 @@ package com.calvirel.c.module.exhibition;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -37,7 +36,6 @@ import com.calvirel.c.core.widget.TitleBar;
 import com.calvirel.c.model.ExpoModel;
 import com.calvirel.c.model.LoginModel;
 import com.calvirel.c.model.callback.DataCallback;
-import com.calvirel.c.model.data.entity.EventItemBean;
 import com.calvirel.c.model.data.entity.ExhibitionIndexBean;
 import com.calvirel.c.model.data.entity.ExpoCatBean;
 import com.calvirel.c.model.data.entity.ExpoLiveroomBean;
@@ -292,41 +290,11 @@ public class ExhibitionDetailsActivity extends BaseMvpActivity implements View.O
         if (!showSection(list, labelTitleSchedule, rvDetailsSchedule, R.string.expo_event_date)) {
             return;
         }
-        final LayoutInflater inflater = LayoutInflater.from(this);
+        BaseQuickAdapter<ExposEventBean, BaseViewHolder> adapter = ExpoDateEventListActivity.createScheduleAdapter();
+        adapter.setNewInstance(list);
         rvDetailsSchedule.setNestedScrollingEnabled(false);
         rvDetailsSchedule.setLayoutManager(new LinearLayoutManager(this));
-        rvDetailsSchedule.setAdapter(new BaseQuickAdapter<ExposEventBean, BaseViewHolder>(R.layout.item_exhibition_schedule, list) {
-            @Override
-            protected void convert(BaseViewHolder helper, ExposEventBean item) {
-                helper.setText(R.id.tv_schedule_date, item.getDate());
-                LinearLayout container = (LinearLayout) helper.itemView;
-                if (container.getChildCount() > 2) {
-                    container.removeViews(2, container.getChildCount() - 2);
-                }
-                for (final EventItemBean eventBean : item.getEventList()) {
-                    View eventItemView = inflater.inflate(R.layout.item_exhibition_schedule_cell, container, false);
-                    container.addView(eventItemView);
-                    TextView tvMemo = eventItemView.findViewById(R.id.tv_memo);
-                    ImageView ivLive = eventItemView.findViewById(R.id.iv_live);
-                    ((TextView) eventItemView.findViewById(R.id.tv_name)).setText(eventBean.getEventName());
-                    ((TextView) eventItemView.findViewById(R.id.tv_time)).setText(eventBean.getEventStartTime() + " - " + eventBean.getEventEndTime());
-                    boolean hasLive = !TextUtils.isEmpty(eventBean.getLiveroomId()) && !"0".equals(eventBean.getLiveroomId());
-                    ivLive.setVisibility(hasLive ? View.VISIBLE : View.GONE);
-                    ivLive.setOnClickListener(new View.OnClickListener() {
-                        @Override
-                        public void onClick(View v) {
-                            RouterUtils.toLiveRoomActivity(getContext(), eventBean.getLiveroomId());
-                        }
-                    });
-                    if (!TextUtils.isEmpty(eventBean.getEventAddress())) {
-                        tvMemo.setText(getString(R.string.address_prefix, eventBean.getEventAddress()));
-                        tvMemo.setVisibility(View.VISIBLE);
-                    } else {
-                        tvMemo.setVisibility(View.INVISIBLE);
-                    }
-                }
-            }
-        });
+        rvDetailsSchedule.setAdapter(adapter);
     }
 
     private void setShopLiveData(List<ShopLiveRoomBean> list) {

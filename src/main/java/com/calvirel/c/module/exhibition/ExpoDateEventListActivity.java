@@ -122,12 +122,19 @@ public class ExpoDateEventListActivity extends BaseMvpActivity implements OnRefr
     }
 
     protected void intContentAdapter() {
-        final LayoutInflater inflater = LayoutInflater.from(ExpoDateEventListActivity.this);
+        mAdapter = createScheduleAdapter();
+    }
+
+    /**
+     * The schedule's adapter, shared with the expo details screen.
+     */
+    static BaseQuickAdapter<ExposEventBean, BaseViewHolder> createScheduleAdapter() {
         // Each item is one date row; its events are added as child views under the row's first two
         // children.
-        mAdapter = new BaseQuickAdapter<ExposEventBean, BaseViewHolder>(R.layout.item_exhibition_schedule, null) {
+        return new BaseQuickAdapter<ExposEventBean, BaseViewHolder>(R.layout.item_exhibition_schedule, null) {
             @Override
             protected void convert(BaseViewHolder helper, ExposEventBean item) {
+                final LayoutInflater inflater = LayoutInflater.from(getContext());
                 helper.setText(R.id.tv_schedule_date, item.getDate());
                 LinearLayout container = (LinearLayout) helper.itemView;
                 // Recycled rows still carry event cells from the item they last showed, so
@@ -162,7 +169,7 @@ public class ExpoDateEventListActivity extends BaseMvpActivity implements OnRefr
                         }
                     });
                     if (!TextUtils.isEmpty(eventBean.getEventAddress())) {
-                        tvMemo.setText(getString(R.string.address_prefix, eventBean.getEventAddress()));
+                        tvMemo.setText(getContext().getString(R.string.address_prefix, eventBean.getEventAddress()));
                         tvMemo.setVisibility(View.VISIBLE);
                     } else {
                         // INVISIBLE rather than GONE keeps the memo line's space, so cells with
