@@ -5,6 +5,7 @@ import android.os.Looper;
 import com.calvirel.c.apistub.ApiStubServer;
 import com.calvirel.c.common.UserInfoManager;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -42,6 +43,15 @@ public abstract class AppTestBase {
         if (UserInfoManager.isLogin()) {
             UserInfoManager.getInstance().logout();
         }
+    }
+
+    /**
+     * Runs what is left on the main thread: ButterKnife's clicks stay off until a posted task
+     * turns them on again, and a task the test leaves behind would keep them off in later tests.
+     */
+    @After
+    public void idleMainLooper() {
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /**
