@@ -1,0 +1,154 @@
+package com.calvirel.c;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.calvirel.c.common.page.PageHelper;
+import com.calvirel.c.core.widget.TitleBar;
+import com.calvirel.c.module.exhibition.ExhibitionDetailsActivity;
+import com.calvirel.c.module.exhibition.ExhibitionFragment;
+import com.calvirel.c.module.exhibition.ExhibitionListActivity;
+import com.calvirel.c.module.exhibition.ExhibitionLiveroomListActivity;
+import com.calvirel.c.module.exhibition.ExhibitorListActivity;
+import com.calvirel.c.module.exhibition.ExpoBoothActivity;
+import com.calvirel.c.module.exhibition.ExpoDateEventListActivity;
+import com.calvirel.c.module.exhibition.FileListActivity;
+import com.calvirel.c.module.exhibition.NewsListActivity;
+import com.calvirel.c.module.exhibition.ShopDetailsActivity;
+import com.calvirel.c.module.exhibition.ShopLiveroomListActivity;
+import com.calvirel.c.module.main.MainActivity;
+import com.calvirel.c.module.web.WebActivity;
+import com.tencent.qcloud.xiaozhibo.audience.TCAudienceActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
+
+import static com.calvirel.c.Ui.EXPO;
+import static com.calvirel.c.Ui.find;
+import static com.calvirel.c.Ui.opened;
+import static com.calvirel.c.Ui.tap;
+import static com.calvirel.c.Ui.tapOpens;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The expo list (tab and screen), an expo's page with its sections, its booth map and its
+ * schedule.
+ */
+@Config(qualifiers = "h2000dp")
+public class ExpoTest extends AppTestBase {
+
+    private static <T extends AppCompatActivity> T open(Class<T> screen, int expoId, String shown) {
+        T activity = Robolectric.buildActivity(screen, new Intent().putExtra(EXPO, expoId)).setup().get();
+        await(() -> find(activity, shown) != null);
+        return activity;
+    }
+
+    @Test
+    public void exhibitionTabListsExposAndOpensOne() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tap(activity, activity.getString(R.string.tab_exhibition));
+        await(() -> find(activity, "Food Expo") != null);
+        assertNotNull(find(activity, "Address: Hall A, Riverside Center"));
+        assertEquals(2, tapOpens(activity, "Home & Garden Fair", ExhibitionDetailsActivity.class).getIntExtra(EXPO, 0));
+    }
+
+    @Test
+    @Config(qualifiers = "h300dp")
+    public void expoListScreenLoadsMorePages() {
+        ExhibitionListActivity activity = Robolectric.buildActivity(ExhibitionListActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.rv_content);
+        await(() -> list.getAdapter().getItemCount() == 3);
+        ExhibitionFragment fragment = (ExhibitionFragment) activity.getSupportFragmentManager().findFragmentByTag("exhibition");
+        // The stand-in has 3 expos, fewer than the app's page of 40; pages of 2 make a second page.
+        ReflectionHelpers.<PageHelper>getField(fragment, "mPageHelper").setPageSize(2);
+        Ui.pull(activity.findViewById(R.id.refreshLayout));
+        await(() -> list.getAdapter().getItemCount() == 2);
+        list.scrollBy(0, 2000);
+        await(() -> list.getAdapter().getItemCount() == 3);
+        list.scrollBy(0, 2000);
+        await(() -> find(activity, "Food Expo") != null);
+        assertEquals(3, tapOpens(activity, "Food Expo", ExhibitionDetailsActivity.class).getIntExtra(EXPO, 0));
+    }
+
+    @Test
+    public void expoDetailsShowSectionsThatOpenTheirScreens() {
+        ExhibitionDetailsActivity a = open(ExhibitionDetailsActivity.class, 1, "Floor plan.pdf");
+        for (String text : new String[]{"Spring Tech Expo", "Technology", "Address: Hall A, Riverside Center",
+                "2024-04-10 - 2024-04-14", "Spring Tech live", "Robots", "A2", "Robotics", "2024-04-11",
+                "Opening", "RoboWorks", "Greeter bot", "Robots steal the show"}) {
+            assertNotNull(text, find(a, text));
+        }
+        tapOpens(a, "Visitor guide", ExhibitionListActivity.class);
+        assertEquals(1, tapOpens(a, "Expo live", ExhibitionLiveroomListActivity.class).getIntExtra(EXPO, 0));
+        assertEquals(1, tapOpens(a, "Shop live", ShopLiveroomListActivity.class).getIntExtra(EXPO, 0));
+        tap(a, "Spring Tech live");
+        Ui.assertLoginAsked(a);
+
+        assertEquals(1, tapOpens(a, a.getString(R.string.booth_map), ExpoBoothActivity.class).getIntExtra(EXPO, 0));
+        assertEquals(1, tapOpens(a, "Robots", ExhibitorListActivity.class).getIntExtra(EXPO, 0));
+        assertEquals(1, tapOpens(a, a.getString(R.string.expo_event_date), ExpoDateEventListActivity.class).getIntExtra(EXPO, 0));
+        assertEquals(1, tapOpens(a, a.getString(R.string.shop_live_room), ShopLiveroomListActivity.class).getIntExtra(EXPO, 0));
+        assertEquals(1, tapOpens(a, a.getString(R.string.hot_shop), ExhibitorListActivity.class).getIntExtra(EXPO, 0));
+        assertEquals(12, tapOpens(a, "ChipHouse", ShopDetailsActivity.class).getIntExtra("extra_shopid", 0));
+        assertEquals(1, tapOpens(a, a.getString(R.string.news_list), NewsListActivity.class).getIntExtra(EXPO, 0));
+        String files = server.baseUrl().replace("/api", "/files/");
+        assertEquals(files + "news-2.html", tapOpens(a, "Robots steal the show", WebActivity.class).getStringExtra("url"));
+        assertEquals(1, tapOpens(a, a.getString(R.string.file_data_download), FileListActivity.class).getIntExtra(EXPO, 0));
+        Intent file = tapOpens(a, "Floor plan.pdf", WebActivity.class);
+        assertEquals(files + "floor-plan.html", file.getStringExtra("url"));
+        assertEquals(301, file.getIntExtra("bizId", 0));
+    }
+
+    @Test
+    public void likeAndUnlikeTheExpo() {
+        Ui.logIn();
+        ExhibitionDetailsActivity a = open(ExhibitionDetailsActivity.class, 2, "Home & Garden Fair");
+        TitleBar bar = a.findViewById(R.id.titleBar);
+        bar.findViewById(R.id.rl_title_right).performClick();
+        await(() -> heart(bar) == R.drawable.ic_title_like_red);
+        TitleBar again = open(ExhibitionDetailsActivity.class, 2, "Home & Garden Fair").findViewById(R.id.titleBar);
+        await(() -> heart(again) == R.drawable.ic_title_like_red);
+        again.findViewById(R.id.rl_title_right).performClick();
+        await(() -> heart(again) == R.drawable.ic_title_like_white);
+    }
+
+    private static int heart(TitleBar bar) {
+        return shadowOf(bar.getRightImageView().getDrawable()).getCreatedFromResId();
+    }
+
+    @Test
+    public void boothMapLaysOutRowsAndOpensExhibitors() {
+        ExpoBoothActivity a = open(ExpoBoothActivity.class, 1, "Chips");
+        LinearLayout rows = a.findViewById(R.id.ll_booth_container);
+        assertEquals(2, rows.getChildCount());
+        assertNotNull(find(rows.getChildAt(0), "Robots"));
+        assertNotNull(find(rows.getChildAt(1), "Phones"));
+        assertNotNull(find(rows.getChildAt(1), "A3"));
+        assertEquals(1, tapOpens(a, "Chips", ExhibitorListActivity.class).getIntExtra(EXPO, 0));
+    }
+
+    @Test
+    public void scheduleListsDaysAndOpensAnEventsLiveRoom() {
+        Ui.logIn();
+        ExpoDateEventListActivity a = open(ExpoDateEventListActivity.class, 1, "Chip forum");
+        for (String text : new String[]{"2024-04-10", "2024-04-11", "Robot parade", "Address: Main stage", "09:00 - 10:00"}) {
+            assertNotNull(text, find(a, text));
+        }
+        assertEquals(View.GONE, live(a, "Robot parade").getVisibility());
+        assertEquals(View.GONE, live(a, "Chip forum").getVisibility());
+        live(a, "Opening").performClick();
+        assertEquals("101", opened(a, TCAudienceActivity.class).getStringExtra("etra_liveroom_id"));
+    }
+
+    private static View live(AppCompatActivity a, String event) {
+        return ((View) find(a, event).getParent()).findViewById(R.id.iv_live);
+    }
+}

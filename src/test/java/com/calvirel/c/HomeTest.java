@@ -1,0 +1,96 @@
+package com.calvirel.c;
+
+import android.os.Looper;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.calvirel.c.common.UserInfoManager;
+import com.calvirel.c.module.exhibition.ExhibitionDetailsActivity;
+import com.calvirel.c.module.exhibition.ExhibitionListActivity;
+import com.calvirel.c.module.exhibition.ExhibitionLiveroomListActivity;
+import com.calvirel.c.module.exhibition.ExhibitorListActivity;
+import com.calvirel.c.module.exhibition.GoodsDetailsActivity;
+import com.calvirel.c.module.exhibition.ShopDetailsActivity;
+import com.calvirel.c.module.exhibition.ShopLiveroomListActivity;
+import com.calvirel.c.module.main.MainActivity;
+import com.calvirel.c.module.web.WebActivity;
+import com.chad.library.adapter.base.BaseBinderAdapter;
+import com.youth.banner.Banner;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
+
+import java.time.Duration;
+import java.util.List;
+
+import static com.calvirel.c.Ui.EXPO;
+import static com.calvirel.c.Ui.find;
+import static com.calvirel.c.Ui.opened;
+import static com.calvirel.c.Ui.tapOpens;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The home tab: its sections from the API, its refreshes, and the screens its taps open.
+ */
+@Config(qualifiers = "h2000dp")
+public class HomeTest extends AppTestBase {
+
+    private MainActivity home() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        await(() -> find(activity, "Rake set") != null);
+        return activity;
+    }
+
+    @Test
+    public void homeShowsEverySectionAndRefreshes() {
+        MainActivity activity = home();
+        assertEquals(2, ((Banner) activity.findViewById(R.id.top_banner)).getRealCount());
+        for (String text : new String[]{"Spring Tech Expo opens", "Visitor guide", "Shop live", "Popular exhibitions",
+                "Spring Tech Expo", "Food Expo", "Exhibitor live rooms", "GreenYard", "Popular exhibitors",
+                "Booth: A3-02", "C1 chip"}) {
+            assertNotNull(text, find(activity, text));
+        }
+        RecyclerView list = activity.findViewById(R.id.rv_content);
+        BaseBinderAdapter adapter = (BaseBinderAdapter) list.getAdapter();
+        reloads(adapter, () -> Ui.pull(activity.findViewById(R.id.refreshLayout)));
+        reloads(adapter, Ui::logIn);
+        reloads(adapter, () -> UserInfoManager.getInstance().logout());
+    }
+
+    private static void reloads(BaseBinderAdapter adapter, Runnable action) {
+        List<Object> shown = adapter.getData();
+        action.run();
+        await(() -> adapter.getData() != shown);
+    }
+
+    @Test
+    public void homeTapsOpenTheirScreens() {
+        MainActivity a = home();
+        String files = server.baseUrl().replace("/api", "/files/");
+        Banner banner = a.findViewById(R.id.top_banner);
+        RecyclerView pages = (RecyclerView) banner.getViewPager2().getChildAt(0);
+        pages.findViewHolderForAdapterPosition(banner.getCurrentItem()).itemView.performClick();
+        assertEquals(files + "news-1.html", opened(a, WebActivity.class).getStringExtra("url"));
+        assertEquals(files + "news-1.html", tapOpens(a, "Spring Tech Expo opens", WebActivity.class).getStringExtra("url"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3500));
+        pages.findViewHolderForAdapterPosition(banner.getCurrentItem()).itemView.performClick();
+        assertEquals(2, opened(a, ExhibitionDetailsActivity.class).getIntExtra(EXPO, 0));
+
+        tapOpens(a, "Visitor guide", ExhibitionListActivity.class);
+        assertEquals("", tapOpens(a, "Exhibitors", WebActivity.class).getStringExtra("url"));
+        assertEquals(0, tapOpens(a, "Expo live", ExhibitionLiveroomListActivity.class).getIntExtra(EXPO, -1));
+        tapOpens(a, "Shop live", ShopLiveroomListActivity.class);
+
+        tapOpens(a, "Popular exhibitions", ExhibitionListActivity.class);
+        tapOpens(a, "Exhibitor live rooms", ShopLiveroomListActivity.class);
+        assertEquals(1, tapOpens(a, "Popular exhibitors", ExhibitorListActivity.class).getIntExtra(EXPO, 0));
+
+        assertEquals(1, tapOpens(a, "Spring Tech Expo", ExhibitionDetailsActivity.class).getIntExtra(EXPO, 0));
+        assertEquals(3, tapOpens(a, "Food Expo", ExhibitionDetailsActivity.class).getIntExtra(EXPO, 0));
+        assertEquals(12, tapOpens(a, "ChipHouse", ShopDetailsActivity.class).getIntExtra("extra_shopid", 0));
+        assertEquals(121, tapOpens(a, "C1 chip", GoodsDetailsActivity.class).getIntExtra("extra_goodsid", 0));
+    }
+}
