@@ -21,6 +21,9 @@ import static com.calvirel.c.ShopGoodsTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+/**
+ * The news and file lists of an expo and the web page they open.
+ */
 public class ListsAndWebTest extends AppTestBase {
 
     private static String page(String name) {

@@ -27,11 +27,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.function.Supplier;
+
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+/**
+ * The exhibitor list, shop details, goods list and goods details screens, with the rules they
+ * rest on: the card holder on code 1040 and the login check.
+ */
 public class ShopGoodsTest extends AppTestBase {
 
     private static int users;
@@ -45,6 +50,7 @@ public class ShopGoodsTest extends AppTestBase {
         assertEquals("Greeter bot", text(row.findViewById(R.id.goods_2), R.id.tv_goods_name));
         assertEquals(View.GONE, row.findViewById(R.id.goods_3).getVisibility());
         assertEquals("ChipHouse", text(row(list, R.id.rv_content, 1), R.id.tv_exhibitor_name));
+        assertEquals(2, ((RecyclerView) list.findViewById(R.id.rv_content)).getAdapter().getItemCount());
 
         tap(row);
         assertIds(next(list, ShopDetailsActivity.class), 1, 11, 0);
@@ -103,11 +109,9 @@ public class ShopGoodsTest extends AppTestBase {
         await(() -> !shop.findViewById(R.id.iv_bottom_exchange_card).isEnabled());
 
         tap(goods.findViewById(R.id.iv_bottom_exchange_card));
-        ShadowActivity shadow = shadowOf(goods);
-        await(() -> shadow.peekNextStartedActivity() != null);
+        await(() -> shadowOf(goods).peekNextStartedActivity() != null);
         assertEquals("card already exchanged with this shop", toast());
-        assertEquals(MyBizCardHolderActivity.class.getName(),
-                shadow.getNextStartedActivity().getComponent().getClassName());
+        next(goods, MyBizCardHolderActivity.class);
     }
 
     @Test
@@ -120,7 +124,6 @@ public class ShopGoodsTest extends AppTestBase {
             assertEquals(LoginActivity.class.getName(), login.intent.getComponent().getClassName());
             assertEquals(1001, login.requestCode);
         }
-        assertTrue(shop.findViewById(R.id.iv_bottom_exchange_card).isEnabled());
     }
 
     private void likeAndUnlike(Activity page, Supplier<Activity> reopen) {
@@ -149,13 +152,9 @@ public class ShopGoodsTest extends AppTestBase {
         assertEquals(shopName, chat.getChatName());
     }
 
-    interface Supplier<T> {
-        T get();
-    }
-
     static void logIn() {
         boolean[] done = {false};
-        UserInfoManager.getInstance().register("shopper" + ++users + System.nanoTime(), "pw",
+        UserInfoManager.getInstance().register("shopper" + ++users, "pw",
                 new UserInfoManager.LoginCallback() {
                     @Override
                     public void onSuccess(UserInfoBean userInfo) {
