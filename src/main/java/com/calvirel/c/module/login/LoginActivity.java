@@ -26,7 +26,7 @@ public class LoginActivity extends BaseMvpActivity {
         TitleBar titleBar = findViewById(R.id.titleBar);
         titleBar.setBackIcon();
         titleBar.setOnLeftClickListener(this::finish);
-        titleBar.setTitleText(R.string.login_title);
+        titleBar.setTitleText(R.string.login_action);
         etLoginName = findViewById(R.id.et_login_name);
         etLoginPwd = findViewById(R.id.et_login_pwd);
         findViewById(R.id.btn_login).setOnClickListener(v -> submit(false));

@@ -22,7 +22,7 @@ public class AppSettingActivity extends BaseMvpActivity {
         TitleBar titleBar = findViewById(R.id.titleBar);
         titleBar.setBackIcon();
         titleBar.setOnLeftClickListener(this::finish);
-        titleBar.setTitleText(R.string.app_setting_title);
+        titleBar.setTitleText(R.string.account_setting);
 
         View tvLogout = findViewById(R.id.tv_logout);
         tvLogout.setVisibility(UserInfoManager.isLogin() ? View.VISIBLE : View.GONE);
