@@ -11,7 +11,6 @@ import com.calvirel.c.module.personal.AppSettingActivity;
 import com.calvirel.c.module.personal.MineFragment;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -20,7 +19,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * Register, log in and log out (job 12), and the server's message on a failed log-in.
  */
-public class AccountTest extends PersonalTestBase {
+public class AccountTest extends AppTestBase {
 
     private static void submit(LoginActivity login, String name, String pwd, int button) {
         ((EditText) login.findViewById(R.id.et_login_name)).setText(name);
@@ -30,7 +29,7 @@ public class AccountTest extends PersonalTestBase {
 
     @Test
     public void registerLogInLogOutAndTheMineHeaderFollows() {
-        MainActivity main = Robolectric.setupActivity(MainActivity.class);
+        MainActivity main = start(MainActivity.class);
         main.findViewById(R.id.tv_tab_mine).performClick();
         View mine = main.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof MineFragment).findFirst().get().getView();
@@ -39,14 +38,14 @@ public class AccountTest extends PersonalTestBase {
         assertEquals("--", text(mine, R.id.tv_company_name));
 
         tap(mine.findViewById(R.id.tv_name));
-        LoginActivity login = next(main, LoginActivity.class);
+        LoginActivity login = runOpened(main, LoginActivity.class);
         submit(login, "newcomer", "secret1", R.id.btn_register);
         await(login::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(login).getResultCode());
         assertEquals("newcomer", text(mine, R.id.tv_name));
 
         tap(mine.findViewById(R.id.rl_account_setting));
-        AppSettingActivity settings = next(main, AppSettingActivity.class);
+        AppSettingActivity settings = runOpened(main, AppSettingActivity.class);
         View logout = settings.findViewById(R.id.tv_logout);
         assertEquals(View.VISIBLE, logout.getVisibility());
         logout.performClick();
@@ -55,7 +54,7 @@ public class AccountTest extends PersonalTestBase {
         assertEquals("--", text(mine, R.id.tv_company_name));
 
         tap(mine.findViewById(R.id.iv_mine_avatar));
-        login = next(main, LoginActivity.class);
+        login = runOpened(main, LoginActivity.class);
         submit(login, "demo", "demo123", R.id.btn_login);
         await(login::isFinishing);
         assertEquals("Demo Visitor", text(mine, R.id.tv_name));
@@ -64,7 +63,7 @@ public class AccountTest extends PersonalTestBase {
 
     @Test
     public void wrongPasswordAndTakenNameShowTheServersMessage() {
-        LoginActivity login = Robolectric.setupActivity(LoginActivity.class);
+        LoginActivity login = start(LoginActivity.class);
         submit(login, "demo", "nope", R.id.btn_login);
         await(() -> "wrong password".equals(toastText()));
         submit(login, "demo", "other", R.id.btn_register);

@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.calvirel.c.module.main.MainActivity;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
@@ -26,13 +25,11 @@ public class AppStart extends AppTestBase {
 
     @Test
     public void start() throws Exception {
-        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        MainActivity activity = start(MainActivity.class);
         RecyclerView home = activity.findViewById(R.id.rv_content);
         await(() -> home.getAdapter() != null && home.getAdapter().getItemCount() > 0);
         View root = activity.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
+        layout(root);
         printText(root);
         Bitmap bitmap = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));

@@ -8,7 +8,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calvirel.c.common.page.PageHelper;
-import com.calvirel.c.core.widget.TitleBar;
 import com.calvirel.c.module.exhibition.ExhibitionDetailsActivity;
 import com.calvirel.c.module.exhibition.ExhibitionFragment;
 import com.calvirel.c.module.exhibition.ExhibitionListActivity;
@@ -25,18 +24,11 @@ import com.calvirel.c.module.web.WebActivity;
 import com.tencent.qcloud.xiaozhibo.audience.TCAudienceActivity;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 
-import static com.calvirel.c.Ui.EXPO;
-import static com.calvirel.c.Ui.find;
-import static com.calvirel.c.Ui.opened;
-import static com.calvirel.c.Ui.tap;
-import static com.calvirel.c.Ui.tapOpens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The expo list (tab and screen), an expo's page with its sections, its booth map and its
@@ -46,36 +38,36 @@ import static org.robolectric.Shadows.shadowOf;
 public class ExpoTest extends AppTestBase {
 
     private static <T extends AppCompatActivity> T open(Class<T> screen, int expoId, String shown) {
-        T activity = Robolectric.buildActivity(screen, new Intent().putExtra(EXPO, expoId)).setup().get();
+        T activity = start(screen, expoId);
         await(() -> find(activity, shown) != null);
         return activity;
     }
 
     @Test
     public void exhibitionTabListsExposAndOpensOne() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = start(MainActivity.class);
         tap(activity, activity.getString(R.string.tab_exhibition));
         await(() -> find(activity, "Food Expo") != null);
         assertNotNull(find(activity, "Address: Hall A, Riverside Center"));
-        assertEquals(2, tapOpens(activity, "Home & Garden Fair", ExhibitionDetailsActivity.class).getIntExtra(EXPO, 0));
+        assertEquals(2, tapOpens(activity, "Home & Garden Fair", ExhibitionDetailsActivity.class).getIntExtra(EXPO_ID, 0));
     }
 
     @Test
     @Config(qualifiers = "h300dp")
     public void expoListScreenLoadsMorePages() {
-        ExhibitionListActivity activity = Robolectric.buildActivity(ExhibitionListActivity.class).setup().get();
+        ExhibitionListActivity activity = start(ExhibitionListActivity.class);
         RecyclerView list = activity.findViewById(R.id.rv_content);
         await(() -> list.getAdapter().getItemCount() == 3);
         ExhibitionFragment fragment = (ExhibitionFragment) activity.getSupportFragmentManager().findFragmentByTag("exhibition");
         // The stand-in has 3 expos, fewer than the app's page of 40; pages of 2 make a second page.
         ReflectionHelpers.<PageHelper>getField(fragment, "mPageHelper").setPageSize(2);
-        Ui.pull(activity.findViewById(R.id.refreshLayout));
+        pull(activity.findViewById(R.id.refreshLayout));
         await(() -> list.getAdapter().getItemCount() == 2);
         list.scrollBy(0, 2000);
         await(() -> list.getAdapter().getItemCount() == 3);
         list.scrollBy(0, 2000);
         await(() -> find(activity, "Food Expo") != null);
-        assertEquals(3, tapOpens(activity, "Food Expo", ExhibitionDetailsActivity.class).getIntExtra(EXPO, 0));
+        assertEquals(3, tapOpens(activity, "Food Expo", ExhibitionDetailsActivity.class).getIntExtra(EXPO_ID, 0));
     }
 
     @Test
@@ -87,41 +79,35 @@ public class ExpoTest extends AppTestBase {
             assertNotNull(text, find(a, text));
         }
         tapOpens(a, "Visitor guide", ExhibitionListActivity.class);
-        assertEquals(1, tapOpens(a, "Expo live", ExhibitionLiveroomListActivity.class).getIntExtra(EXPO, 0));
-        assertEquals(1, tapOpens(a, "Shop live", ShopLiveroomListActivity.class).getIntExtra(EXPO, 0));
+        assertEquals(1, tapOpens(a, "Expo live", ExhibitionLiveroomListActivity.class).getIntExtra(EXPO_ID, 0));
+        assertEquals(1, tapOpens(a, "Shop live", ShopLiveroomListActivity.class).getIntExtra(EXPO_ID, 0));
         tap(a, "Spring Tech live");
-        Ui.assertLoginAsked(a);
+        assertLoginAsked(a);
 
-        assertEquals(1, tapOpens(a, a.getString(R.string.booth_map), ExpoBoothActivity.class).getIntExtra(EXPO, 0));
-        assertEquals(1, tapOpens(a, "Robots", ExhibitorListActivity.class).getIntExtra(EXPO, 0));
-        assertEquals(1, tapOpens(a, a.getString(R.string.expo_event_date), ExpoDateEventListActivity.class).getIntExtra(EXPO, 0));
-        assertEquals(1, tapOpens(a, a.getString(R.string.shop_live_room), ShopLiveroomListActivity.class).getIntExtra(EXPO, 0));
-        assertEquals(1, tapOpens(a, a.getString(R.string.hot_shop), ExhibitorListActivity.class).getIntExtra(EXPO, 0));
-        assertEquals(12, tapOpens(a, "ChipHouse", ShopDetailsActivity.class).getIntExtra("extra_shopid", 0));
-        assertEquals(1, tapOpens(a, a.getString(R.string.news_list), NewsListActivity.class).getIntExtra(EXPO, 0));
-        String files = server.baseUrl().replace("/api", "/files/");
-        assertEquals(files + "news-2.html", tapOpens(a, "Robots steal the show", WebActivity.class).getStringExtra("url"));
-        assertEquals(1, tapOpens(a, a.getString(R.string.file_data_download), FileListActivity.class).getIntExtra(EXPO, 0));
+        assertEquals(1, tapOpens(a, a.getString(R.string.booth_map), ExpoBoothActivity.class).getIntExtra(EXPO_ID, 0));
+        assertEquals(1, tapOpens(a, "Robots", ExhibitorListActivity.class).getIntExtra(EXPO_ID, 0));
+        assertEquals(1, tapOpens(a, a.getString(R.string.expo_event_date), ExpoDateEventListActivity.class).getIntExtra(EXPO_ID, 0));
+        assertEquals(1, tapOpens(a, a.getString(R.string.shop_live_room), ShopLiveroomListActivity.class).getIntExtra(EXPO_ID, 0));
+        assertEquals(1, tapOpens(a, a.getString(R.string.hot_shop), ExhibitorListActivity.class).getIntExtra(EXPO_ID, 0));
+        assertEquals(12, tapOpens(a, "ChipHouse", ShopDetailsActivity.class).getIntExtra(SHOP_ID, 0));
+        assertEquals(1, tapOpens(a, a.getString(R.string.news_list), NewsListActivity.class).getIntExtra(EXPO_ID, 0));
+        assertEquals(fileUrl("news-2.html"), tapOpens(a, "Robots steal the show", WebActivity.class).getStringExtra("url"));
+        assertEquals(1, tapOpens(a, a.getString(R.string.file_data_download), FileListActivity.class).getIntExtra(EXPO_ID, 0));
         Intent file = tapOpens(a, "Floor plan.pdf", WebActivity.class);
-        assertEquals(files + "floor-plan.html", file.getStringExtra("url"));
+        assertEquals(fileUrl("floor-plan.html"), file.getStringExtra("url"));
         assertEquals(301, file.getIntExtra("bizId", 0));
     }
 
     @Test
     public void likeAndUnlikeTheExpo() {
-        Ui.logIn();
+        logIn();
         ExhibitionDetailsActivity a = open(ExhibitionDetailsActivity.class, 2, "Home & Garden Fair");
-        TitleBar bar = a.findViewById(R.id.titleBar);
-        bar.findViewById(R.id.rl_title_right).performClick();
-        await(() -> heart(bar) == R.drawable.ic_title_like_red);
-        TitleBar again = open(ExhibitionDetailsActivity.class, 2, "Home & Garden Fair").findViewById(R.id.titleBar);
-        await(() -> heart(again) == R.drawable.ic_title_like_red);
+        a.findViewById(R.id.rl_title_right).performClick();
+        await(() -> titleRightIcon(a) == R.drawable.ic_title_like_red);
+        ExhibitionDetailsActivity again = open(ExhibitionDetailsActivity.class, 2, "Home & Garden Fair");
+        await(() -> titleRightIcon(again) == R.drawable.ic_title_like_red);
         again.findViewById(R.id.rl_title_right).performClick();
-        await(() -> heart(again) == R.drawable.ic_title_like_white);
-    }
-
-    private static int heart(TitleBar bar) {
-        return shadowOf(bar.getRightImageView().getDrawable()).getCreatedFromResId();
+        await(() -> titleRightIcon(again) == R.drawable.ic_title_like_white);
     }
 
     @Test
@@ -132,12 +118,12 @@ public class ExpoTest extends AppTestBase {
         assertNotNull(find(rows.getChildAt(0), "Robots"));
         assertNotNull(find(rows.getChildAt(1), "Phones"));
         assertNotNull(find(rows.getChildAt(1), "A3"));
-        assertEquals(1, tapOpens(a, "Chips", ExhibitorListActivity.class).getIntExtra(EXPO, 0));
+        assertEquals(1, tapOpens(a, "Chips", ExhibitorListActivity.class).getIntExtra(EXPO_ID, 0));
     }
 
     @Test
     public void scheduleListsDaysAndOpensAnEventsLiveRoom() {
-        Ui.logIn();
+        logIn();
         ExpoDateEventListActivity a = open(ExpoDateEventListActivity.class, 1, "Chip forum");
         for (String text : new String[]{"2024-04-10", "2024-04-11", "Robot parade", "Address: Main stage", "09:00 - 10:00"}) {
             assertNotNull(text, find(a, text));

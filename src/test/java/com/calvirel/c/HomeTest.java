@@ -18,16 +18,11 @@ import com.chad.library.adapter.base.BaseBinderAdapter;
 import com.youth.banner.Banner;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 import java.util.List;
 
-import static com.calvirel.c.Ui.EXPO;
-import static com.calvirel.c.Ui.find;
-import static com.calvirel.c.Ui.opened;
-import static com.calvirel.c.Ui.tapOpens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -39,7 +34,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class HomeTest extends AppTestBase {
 
     private MainActivity home() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = start(MainActivity.class);
         await(() -> find(activity, "Rake set") != null);
         return activity;
     }
@@ -55,8 +50,8 @@ public class HomeTest extends AppTestBase {
         }
         RecyclerView list = activity.findViewById(R.id.rv_content);
         BaseBinderAdapter adapter = (BaseBinderAdapter) list.getAdapter();
-        reloads(adapter, () -> Ui.pull(activity.findViewById(R.id.refreshLayout)));
-        reloads(adapter, Ui::logIn);
+        reloads(adapter, () -> pull(activity.findViewById(R.id.refreshLayout)));
+        reloads(adapter, AppTestBase::logIn);
         reloads(adapter, () -> UserInfoManager.getInstance().logout());
     }
 
@@ -69,28 +64,27 @@ public class HomeTest extends AppTestBase {
     @Test
     public void homeTapsOpenTheirScreens() {
         MainActivity a = home();
-        String files = server.baseUrl().replace("/api", "/files/");
         Banner banner = a.findViewById(R.id.top_banner);
         RecyclerView pages = (RecyclerView) banner.getViewPager2().getChildAt(0);
         pages.findViewHolderForAdapterPosition(banner.getCurrentItem()).itemView.performClick();
-        assertEquals(files + "news-1.html", opened(a, WebActivity.class).getStringExtra("url"));
-        assertEquals(files + "news-1.html", tapOpens(a, "Spring Tech Expo opens", WebActivity.class).getStringExtra("url"));
+        assertEquals(fileUrl("news-1.html"), opened(a, WebActivity.class).getStringExtra("url"));
+        assertEquals(fileUrl("news-1.html"), tapOpens(a, "Spring Tech Expo opens", WebActivity.class).getStringExtra("url"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3500));
         pages.findViewHolderForAdapterPosition(banner.getCurrentItem()).itemView.performClick();
-        assertEquals(2, opened(a, ExhibitionDetailsActivity.class).getIntExtra(EXPO, 0));
+        assertEquals(2, opened(a, ExhibitionDetailsActivity.class).getIntExtra(EXPO_ID, 0));
 
         tapOpens(a, "Visitor guide", ExhibitionListActivity.class);
         assertEquals("", tapOpens(a, "Exhibitors", WebActivity.class).getStringExtra("url"));
-        assertEquals(0, tapOpens(a, "Expo live", ExhibitionLiveroomListActivity.class).getIntExtra(EXPO, -1));
+        assertEquals(0, tapOpens(a, "Expo live", ExhibitionLiveroomListActivity.class).getIntExtra(EXPO_ID, -1));
         tapOpens(a, "Shop live", ShopLiveroomListActivity.class);
 
         tapOpens(a, "Popular exhibitions", ExhibitionListActivity.class);
         tapOpens(a, "Exhibitor live rooms", ShopLiveroomListActivity.class);
-        assertEquals(1, tapOpens(a, "Popular exhibitors", ExhibitorListActivity.class).getIntExtra(EXPO, 0));
+        assertEquals(1, tapOpens(a, "Popular exhibitors", ExhibitorListActivity.class).getIntExtra(EXPO_ID, 0));
 
-        assertEquals(1, tapOpens(a, "Spring Tech Expo", ExhibitionDetailsActivity.class).getIntExtra(EXPO, 0));
-        assertEquals(3, tapOpens(a, "Food Expo", ExhibitionDetailsActivity.class).getIntExtra(EXPO, 0));
-        assertEquals(12, tapOpens(a, "ChipHouse", ShopDetailsActivity.class).getIntExtra("extra_shopid", 0));
-        assertEquals(121, tapOpens(a, "C1 chip", GoodsDetailsActivity.class).getIntExtra("extra_goodsid", 0));
+        assertEquals(1, tapOpens(a, "Spring Tech Expo", ExhibitionDetailsActivity.class).getIntExtra(EXPO_ID, 0));
+        assertEquals(3, tapOpens(a, "Food Expo", ExhibitionDetailsActivity.class).getIntExtra(EXPO_ID, 0));
+        assertEquals(12, tapOpens(a, "ChipHouse", ShopDetailsActivity.class).getIntExtra(SHOP_ID, 0));
+        assertEquals(121, tapOpens(a, "C1 chip", GoodsDetailsActivity.class).getIntExtra(GOODS_ID, 0));
     }
 }

@@ -26,12 +26,10 @@ import com.calvirel.c.module.personal.MyBizCardHolderActivity;
 import com.calvirel.c.module.personal.MyBizCodeActivity;
 import com.calvirel.c.module.personal.MyLikeActivity;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 import com.tencent.qcloud.tim.uikit.modules.conversation.ConversationLayout;
 
 import org.junit.After;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
@@ -48,7 +46,7 @@ import static org.robolectric.Shadows.shadowOf;
  * The card holder (job 16), my likes (job 17) and the conversations (job 18); paging and failed
  * loads in a list; ErrorUtil's pages.
  */
-public class PersonalListsTest extends PersonalTestBase {
+public class PersonalListsTest extends AppTestBase {
 
     /** Runs a request of the app's models and waits for its answer; a failure goes to onFailure. */
     @SuppressWarnings({"rawtypes", "unchecked"})
@@ -93,7 +91,7 @@ public class PersonalListsTest extends PersonalTestBase {
         LoginModel model = new LoginModel();
         call(cb -> model.addBizCard("1", "11", cb));
         call(cb -> model.addBizCard("2", "13", cb));
-        MyBizCardHolderActivity holder = Robolectric.setupActivity(MyBizCardHolderActivity.class);
+        MyBizCardHolderActivity holder = start(MyBizCardHolderActivity.class);
         RecyclerView list = holder.findViewById(R.id.rv_content);
         await(() -> list.getAdapter().getItemCount() == 3);
         return holder;
@@ -115,11 +113,7 @@ public class PersonalListsTest extends PersonalTestBase {
         assertEquals("tel:0571-0000011", dial.getDataString());
 
         card.findViewById(R.id.tv_card_im).performClick();
-        Intent chat = shadowOf(holder).getNextStartedActivity();
-        assertEquals(ChatRoomActivity.class.getName(), chat.getComponent().getClassName());
-        ChatInfo info = (ChatInfo) chat.getSerializableExtra("chatInfo");
-        assertEquals("11", info.getId());
-        assertEquals("RoboWorks", info.getChatName());
+        assertChatOpened(holder, "11", "RoboWorks");
     }
 
     @Test
@@ -129,13 +123,13 @@ public class PersonalListsTest extends PersonalTestBase {
         call(cb -> model.like(LikeType.EXPO, "1", cb));
         call(cb -> model.like(LikeType.SHOP, "12", cb));
         call(cb -> model.like(LikeType.GOODS, "121", cb));
-        MyLikeActivity likes = Robolectric.setupActivity(MyLikeActivity.class);
+        MyLikeActivity likes = start(MyLikeActivity.class);
         ViewPager pager = likes.findViewById(R.id.viewPager);
         ViewGroup tabs = (ViewGroup) ((ViewGroup) likes.findViewById(R.id.tabLayout)).getChildAt(0);
         String[] names = {"Spring Tech Expo", "ChipHouse", "C1 chip"};
         int[] nameViews = {R.id.tv_expo_name, R.id.tv_shop_name, R.id.tv_goods_name};
         Class<?>[] screens = {ExhibitionDetailsActivity.class, ShopDetailsActivity.class, GoodsDetailsActivity.class};
-        String[] idExtras = {"extra_expoid", "extra_shopid", "extra_goodsid"};
+        String[] idExtras = {EXPO_ID, SHOP_ID, GOODS_ID};
         int[] ids = {1, 12, 121};
         for (int i = 0; i < 3; i++) {
             tabs.getChildAt(i).performClick();
@@ -146,28 +140,26 @@ public class PersonalListsTest extends PersonalTestBase {
             View item = row(list, 0);
             assertEquals(names[i], text(item, nameViews[i]));
             item.performClick();
-            Intent open = shadowOf(likes).getNextStartedActivity();
-            assertEquals(screens[i].getName(), open.getComponent().getClassName());
-            assertEquals(ids[i], open.getIntExtra(idExtras[i], 0));
+            assertEquals(ids[i], opened(likes, screens[i]).getIntExtra(idExtras[i], 0));
         }
     }
 
     @Test
     public void aSentMessageShowsInTheConversationsAndOpens() {
-        ChatListActivity before = Robolectric.setupActivity(ChatListActivity.class);
+        ChatListActivity before = start(ChatListActivity.class);
         ChatHelper.toSingleChat(before, "13", "GreenYard");
-        ViewGroup chat = next(before, ChatRoomActivity.class).findViewById(R.id.chat_layout);
+        ViewGroup chat = runOpened(before, ChatRoomActivity.class).findViewById(R.id.chat_layout);
         ViewGroup input = (ViewGroup) chat.getChildAt(2);
         ((EditText) input.getChildAt(0)).setText("Is the rake set in stock?");
         input.getChildAt(1).performClick();
 
-        ChatListActivity after = Robolectric.setupActivity(ChatListActivity.class);
+        ChatListActivity after = start(ChatListActivity.class);
         ListView rows = ((ConversationLayout) after.findViewById(R.id.conversation_layout)).getConversationList();
         assertEquals(1, rows.getCount());
         assertEquals("GreenYard", rows.getItemAtPosition(0));
         layout(rows);
         rows.performItemClick(rows.getChildAt(0), 0, 0);
-        ViewGroup reopened = next(after, ChatRoomActivity.class).findViewById(R.id.chat_layout);
+        ViewGroup reopened = runOpened(after, ChatRoomActivity.class).findViewById(R.id.chat_layout);
         ListView messages = (ListView) reopened.getChildAt(1);
         assertEquals("Is the rake set in stock?", messages.getItemAtPosition(0));
     }
@@ -204,7 +196,7 @@ public class PersonalListsTest extends PersonalTestBase {
     @Test
     public void errorUtilShowsTheRetryPageForNoAnswer() throws IOException {
         registerUser();
-        ErrorPage page = Robolectric.setupActivity(MyBizCodeActivity.class).findViewById(R.id.errorPage);
+        ErrorPage page = start(MyBizCodeActivity.class).findViewById(R.id.errorPage);
         int[] retried = {0};
         BiConsumer<String, String> showError = (code, msg) ->
                 ErrorUtil.showErrView(page, code, msg, type -> retried[0] = type);

@@ -1,7 +1,6 @@
 package com.calvirel.c;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
@@ -25,7 +24,6 @@ import com.google.zxing.qrcode.QRCodeReader;
 import com.yalantis.ucrop.UCropActivity;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
@@ -45,21 +43,20 @@ import static org.robolectric.Shadows.shadowOf;
  * business code (job 15).
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class ProfileTest extends PersonalTestBase {
+public class ProfileTest extends AppTestBase {
 
     /** Runs the activity that from started for result, and hands its result back to from. */
-    private static <T extends Activity> void forResult(Activity from, Class<T> cls, Consumer<T> steps) {
-        Intent request = shadowOf(from).getNextStartedActivityForResult().intent;
-        T child = next(from, cls);
+    private static <T extends Activity> void forResult(Activity from, Class<T> screen, Consumer<T> steps) {
+        T child = runOpened(from, screen);
         steps.accept(child);
         assertTrue(child.isFinishing());
-        shadowOf(from).receiveResult(request, shadowOf(child).getResultCode(), shadowOf(child).getResultIntent());
+        shadowOf(from).receiveResult(child.getIntent(), shadowOf(child).getResultCode(), shadowOf(child).getResultIntent());
     }
 
     @Test
     public void profileEditsComeBackAndAnEmptyFieldIsNotReturned() {
         String name = registerUser();
-        UserProfileActivity profile = Robolectric.setupActivity(UserProfileActivity.class);
+        UserProfileActivity profile = start(UserProfileActivity.class);
         assertEquals(name, text(profile, R.id.tv_name));
         String[] values = {"Ann Lee", "13900000002", "Lee Trading"};
         int[] rows = {R.id.ll_name, R.id.ll_user_mobile, R.id.ll_company_name};
@@ -94,7 +91,7 @@ public class ProfileTest extends PersonalTestBase {
         try (FileOutputStream out = new FileOutputStream(new File(pictures, "photo.png"))) {
             photo.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        UserProfileActivity profile = Robolectric.setupActivity(UserProfileActivity.class);
+        UserProfileActivity profile = start(UserProfileActivity.class);
         tap(profile.findViewById(R.id.ll_avatar));
         forResult(profile, BoxingActivity.class, boxing -> {
             GridView grid = (GridView) ((ViewGroup) boxing.findViewById(android.R.id.content)).getChildAt(0);
@@ -117,7 +114,7 @@ public class ProfileTest extends PersonalTestBase {
     @Test
     public void bizCodeIsAQrCodeOfTheUserId() throws Exception {
         registerUser();
-        MyBizCodeActivity activity = Robolectric.setupActivity(MyBizCodeActivity.class);
+        MyBizCodeActivity activity = start(MyBizCodeActivity.class);
         Bitmap code = ((BitmapDrawable) ((ImageView) activity.findViewById(R.id.iv_code)).getDrawable()).getBitmap();
         int w = code.getWidth();
         int h = code.getHeight();
