@@ -72,28 +72,29 @@ public class ExpoTest extends AppTestBase {
 
     @Test
     public void expoDetailsShowSectionsThatOpenTheirScreens() {
-        ExhibitionDetailsActivity a = open(ExhibitionDetailsActivity.class, 1, "Floor plan.pdf");
+        ExhibitionDetailsActivity activity = open(ExhibitionDetailsActivity.class, 1, "Floor plan.pdf");
         for (String text : new String[]{"Spring Tech Expo", "Technology", "Address: Hall A, Riverside Center",
                 "2024-04-10 - 2024-04-14", "Spring Tech live", "Robots", "A2", "Robotics", "2024-04-11",
                 "Opening", "RoboWorks", "Greeter bot", "Robots steal the show"}) {
-            assertNotNull(text, find(a, text));
+            assertNotNull(text, find(activity, text));
         }
-        tapOpens(a, "Visitor guide", ExhibitionListActivity.class);
-        assertEquals(1, tapOpens(a, "Expo live", ExhibitionLiveroomListActivity.class).getIntExtra(EXPO_ID, 0));
-        assertEquals(1, tapOpens(a, "Shop live", ShopLiveroomListActivity.class).getIntExtra(EXPO_ID, 0));
-        tap(a, "Spring Tech live");
-        assertLoginAsked(a);
+        tapOpens(activity, "All expos", ExhibitionListActivity.class);
+        assertEquals(fileUrl("fair-guide.html"), tapOpens(activity, "Visitor guide", WebActivity.class).getStringExtra("url"));
+        assertEquals(1, tapOpens(activity, "Expo live", ExhibitionLiveroomListActivity.class).getIntExtra(EXPO_ID, 0));
+        assertEquals(1, tapOpens(activity, "Shop live", ShopLiveroomListActivity.class).getIntExtra(EXPO_ID, 0));
+        tap(activity, "Spring Tech live");
+        assertLoginAsked(activity);
 
-        assertEquals(1, tapOpens(a, a.getString(R.string.booth_map), ExpoBoothActivity.class).getIntExtra(EXPO_ID, 0));
-        assertEquals(1, tapOpens(a, "Robots", ExhibitorListActivity.class).getIntExtra(EXPO_ID, 0));
-        assertEquals(1, tapOpens(a, a.getString(R.string.expo_event_date), ExpoDateEventListActivity.class).getIntExtra(EXPO_ID, 0));
-        assertEquals(1, tapOpens(a, a.getString(R.string.shop_live_room), ShopLiveroomListActivity.class).getIntExtra(EXPO_ID, 0));
-        assertEquals(1, tapOpens(a, a.getString(R.string.hot_shop), ExhibitorListActivity.class).getIntExtra(EXPO_ID, 0));
-        assertEquals(12, tapOpens(a, "ChipHouse", ShopDetailsActivity.class).getIntExtra(SHOP_ID, 0));
-        assertEquals(1, tapOpens(a, a.getString(R.string.news_list), NewsListActivity.class).getIntExtra(EXPO_ID, 0));
-        assertEquals(fileUrl("news-2.html"), tapOpens(a, "Robots steal the show", WebActivity.class).getStringExtra("url"));
-        assertEquals(1, tapOpens(a, a.getString(R.string.file_data_download), FileListActivity.class).getIntExtra(EXPO_ID, 0));
-        Intent file = tapOpens(a, "Floor plan.pdf", WebActivity.class);
+        assertEquals(1, tapOpens(activity, activity.getString(R.string.booth_map), ExpoBoothActivity.class).getIntExtra(EXPO_ID, 0));
+        assertEquals(1, tapOpens(activity, "Robots", ExhibitorListActivity.class).getIntExtra(EXPO_ID, 0));
+        assertEquals(1, tapOpens(activity, activity.getString(R.string.expo_event_date), ExpoDateEventListActivity.class).getIntExtra(EXPO_ID, 0));
+        assertEquals(1, tapOpens(activity, activity.getString(R.string.shop_live_room), ShopLiveroomListActivity.class).getIntExtra(EXPO_ID, 0));
+        assertEquals(1, tapOpens(activity, activity.getString(R.string.hot_shop), ExhibitorListActivity.class).getIntExtra(EXPO_ID, 0));
+        assertEquals(12, tapOpens(activity, "ChipHouse", ShopDetailsActivity.class).getIntExtra(SHOP_ID, 0));
+        assertEquals(1, tapOpens(activity, activity.getString(R.string.news_list), NewsListActivity.class).getIntExtra(EXPO_ID, 0));
+        assertEquals(fileUrl("news-2.html"), tapOpens(activity, "Robots steal the show", WebActivity.class).getStringExtra("url"));
+        assertEquals(1, tapOpens(activity, activity.getString(R.string.file_data_download), FileListActivity.class).getIntExtra(EXPO_ID, 0));
+        Intent file = tapOpens(activity, "Floor plan.pdf", WebActivity.class);
         assertEquals(fileUrl("floor-plan.html"), file.getStringExtra("url"));
         assertEquals(301, file.getIntExtra("bizId", 0));
     }
@@ -101,9 +102,9 @@ public class ExpoTest extends AppTestBase {
     @Test
     public void likeAndUnlikeTheExpo() {
         logIn();
-        ExhibitionDetailsActivity a = open(ExhibitionDetailsActivity.class, 2, "Home & Garden Fair");
-        a.findViewById(R.id.rl_title_right).performClick();
-        await(() -> titleRightIcon(a) == R.drawable.ic_title_like_red);
+        ExhibitionDetailsActivity activity = open(ExhibitionDetailsActivity.class, 2, "Home & Garden Fair");
+        activity.findViewById(R.id.rl_title_right).performClick();
+        await(() -> titleRightIcon(activity) == R.drawable.ic_title_like_red);
         ExhibitionDetailsActivity again = open(ExhibitionDetailsActivity.class, 2, "Home & Garden Fair");
         await(() -> titleRightIcon(again) == R.drawable.ic_title_like_red);
         again.findViewById(R.id.rl_title_right).performClick();
@@ -112,29 +113,29 @@ public class ExpoTest extends AppTestBase {
 
     @Test
     public void boothMapLaysOutRowsAndOpensExhibitors() {
-        ExpoBoothActivity a = open(ExpoBoothActivity.class, 1, "Chips");
-        LinearLayout rows = a.findViewById(R.id.ll_booth_container);
+        ExpoBoothActivity activity = open(ExpoBoothActivity.class, 1, "Chips");
+        LinearLayout rows = activity.findViewById(R.id.ll_booth_container);
         assertEquals(2, rows.getChildCount());
         assertNotNull(find(rows.getChildAt(0), "Robots"));
         assertNotNull(find(rows.getChildAt(1), "Phones"));
         assertNotNull(find(rows.getChildAt(1), "A3"));
-        assertEquals(1, tapOpens(a, "Chips", ExhibitorListActivity.class).getIntExtra(EXPO_ID, 0));
+        assertEquals(1, tapOpens(activity, "Chips", ExhibitorListActivity.class).getIntExtra(EXPO_ID, 0));
     }
 
     @Test
     public void scheduleListsDaysAndOpensAnEventsLiveRoom() {
         logIn();
-        ExpoDateEventListActivity a = open(ExpoDateEventListActivity.class, 1, "Chip forum");
+        ExpoDateEventListActivity activity = open(ExpoDateEventListActivity.class, 1, "Chip forum");
         for (String text : new String[]{"2024-04-10", "2024-04-11", "Robot parade", "Address: Main stage", "09:00 - 10:00"}) {
-            assertNotNull(text, find(a, text));
+            assertNotNull(text, find(activity, text));
         }
-        assertEquals(View.GONE, live(a, "Robot parade").getVisibility());
-        assertEquals(View.GONE, live(a, "Chip forum").getVisibility());
-        live(a, "Opening").performClick();
-        assertEquals("101", opened(a, TCAudienceActivity.class).getStringExtra("etra_liveroom_id"));
+        assertEquals(View.GONE, live(activity, "Robot parade").getVisibility());
+        assertEquals(View.GONE, live(activity, "Chip forum").getVisibility());
+        live(activity, "Opening").performClick();
+        assertEquals("101", opened(activity, TCAudienceActivity.class).getStringExtra("etra_liveroom_id"));
     }
 
-    private static View live(AppCompatActivity a, String event) {
-        return ((View) find(a, event).getParent()).findViewById(R.id.iv_live);
+    private static View live(AppCompatActivity activity, String event) {
+        return ((View) find(activity, event).getParent()).findViewById(R.id.iv_live);
     }
 }

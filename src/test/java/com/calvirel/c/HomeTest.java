@@ -63,28 +63,28 @@ public class HomeTest extends AppTestBase {
 
     @Test
     public void homeTapsOpenTheirScreens() {
-        MainActivity a = home();
-        Banner banner = a.findViewById(R.id.top_banner);
+        MainActivity activity = home();
+        Banner banner = activity.findViewById(R.id.top_banner);
         RecyclerView pages = (RecyclerView) banner.getViewPager2().getChildAt(0);
         pages.findViewHolderForAdapterPosition(banner.getCurrentItem()).itemView.performClick();
-        assertEquals(fileUrl("news-1.html"), opened(a, WebActivity.class).getStringExtra("url"));
-        assertEquals(fileUrl("news-1.html"), tapOpens(a, "Spring Tech Expo opens", WebActivity.class).getStringExtra("url"));
+        assertEquals(fileUrl("news-1.html"), opened(activity, WebActivity.class).getStringExtra("url"));
+        assertEquals(fileUrl("news-1.html"), tapOpens(activity, "Spring Tech Expo opens", WebActivity.class).getStringExtra("url"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3500));
         pages.findViewHolderForAdapterPosition(banner.getCurrentItem()).itemView.performClick();
-        assertEquals(2, opened(a, ExhibitionDetailsActivity.class).getIntExtra(EXPO_ID, 0));
+        assertEquals(2, opened(activity, ExhibitionDetailsActivity.class).getIntExtra(EXPO_ID, 0));
 
-        tapOpens(a, "Visitor guide", ExhibitionListActivity.class);
-        assertEquals("", tapOpens(a, "Exhibitors", WebActivity.class).getStringExtra("url"));
-        assertEquals(0, tapOpens(a, "Expo live", ExhibitionLiveroomListActivity.class).getIntExtra(EXPO_ID, -1));
-        tapOpens(a, "Shop live", ShopLiveroomListActivity.class);
+        tapOpens(activity, "All expos", ExhibitionListActivity.class);
+        assertEquals(fileUrl("fair-guide.html"), tapOpens(activity, "Visitor guide", WebActivity.class).getStringExtra("url"));
+        assertEquals(0, tapOpens(activity, "Expo live", ExhibitionLiveroomListActivity.class).getIntExtra(EXPO_ID, -1));
+        tapOpens(activity, "Shop live", ShopLiveroomListActivity.class);
 
-        tapOpens(a, "Popular exhibitions", ExhibitionListActivity.class);
-        tapOpens(a, "Exhibitor live rooms", ShopLiveroomListActivity.class);
-        assertEquals(1, tapOpens(a, "Popular exhibitors", ExhibitorListActivity.class).getIntExtra(EXPO_ID, 0));
+        tapOpens(activity, "Popular exhibitions", ExhibitionListActivity.class);
+        tapOpens(activity, "Exhibitor live rooms", ShopLiveroomListActivity.class);
+        assertEquals(1, tapOpens(activity, "Popular exhibitors", ExhibitorListActivity.class).getIntExtra(EXPO_ID, 0));
 
-        assertEquals(1, tapOpens(a, "Spring Tech Expo", ExhibitionDetailsActivity.class).getIntExtra(EXPO_ID, 0));
-        assertEquals(3, tapOpens(a, "Food Expo", ExhibitionDetailsActivity.class).getIntExtra(EXPO_ID, 0));
-        assertEquals(12, tapOpens(a, "ChipHouse", ShopDetailsActivity.class).getIntExtra(SHOP_ID, 0));
-        assertEquals(121, tapOpens(a, "C1 chip", GoodsDetailsActivity.class).getIntExtra(GOODS_ID, 0));
+        assertEquals(1, tapOpens(activity, "Spring Tech Expo", ExhibitionDetailsActivity.class).getIntExtra(EXPO_ID, 0));
+        assertEquals(3, tapOpens(activity, "Food Expo", ExhibitionDetailsActivity.class).getIntExtra(EXPO_ID, 0));
+        assertEquals(12, tapOpens(activity, "ChipHouse", ShopDetailsActivity.class).getIntExtra(SHOP_ID, 0));
+        assertEquals(121, tapOpens(activity, "C1 chip", GoodsDetailsActivity.class).getIntExtra(GOODS_ID, 0));
     }
 }
