@@ -1,10 +1,12 @@
 package com.calvirel.c;
 
 import android.os.Looper;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calvirel.c.common.UserInfoManager;
+import com.calvirel.c.model.data.entity.HotShopBean;
 import com.calvirel.c.module.exhibition.ExhibitionDetailsActivity;
 import com.calvirel.c.module.exhibition.ExhibitionListActivity;
 import com.calvirel.c.module.exhibition.ExhibitionLiveroomListActivity;
@@ -15,6 +17,7 @@ import com.calvirel.c.module.exhibition.ShopLiveroomListActivity;
 import com.calvirel.c.module.main.MainActivity;
 import com.calvirel.c.module.web.WebActivity;
 import com.chad.library.adapter.base.BaseBinderAdapter;
+import com.sunfusheng.marqueeview.MarqueeView;
 import com.youth.banner.Banner;
 
 import org.junit.Test;
@@ -24,7 +27,9 @@ import java.time.Duration;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -53,6 +58,45 @@ public class HomeTest extends AppTestBase {
         reloads(adapter, () -> pull(activity.findViewById(R.id.refreshLayout)));
         reloads(adapter, AppTestBase::logIn);
         reloads(adapter, () -> UserInfoManager.getInstance().logout());
+    }
+
+    @Test
+    @Config(qualifiers = "h470dp")
+    public void hotShopRowsShowTheirOwnGoodsAfterReload() {
+        MainActivity activity = start(MainActivity.class);
+        RecyclerView list = activity.findViewById(R.id.rv_content);
+        await(() -> list.getAdapter().getItemCount() > 0);
+        BaseBinderAdapter adapter = (BaseBinderAdapter) list.getAdapter();
+        int firstShop = 0;
+        while (!(adapter.getData().get(firstShop) instanceof HotShopBean)) firstShop++;
+        // Scrolled to the end, the home reloads on log in; scrolling back up binds the first
+        // shop's row after the rows below it.
+        while (list.canScrollVertically(1)) list.scrollBy(0, 40);
+        reloads(adapter, AppTestBase::logIn);
+        while (list.findViewHolderForAdapterPosition(firstShop) == null) list.scrollBy(0, -40);
+        for (int i = firstShop; i < adapter.getData().size(); i++) {
+            HotShopBean shop = (HotShopBean) adapter.getData().get(i);
+            View firstGoods = row(list, i).findViewById(R.id.goods_1);
+            assertEquals(shop.getShopName(), shop.getGoodsList().get(0).getGoodsName(), text(firstGoods, R.id.tv_goods_name));
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "h470dp")
+    public void headlineFlipsAgainAfterItsRowComesBack() {
+        MainActivity activity = start(MainActivity.class);
+        await(() -> activity.findViewById(R.id.mv_news) != null);
+        MarqueeView<?> news = activity.findViewById(R.id.mv_news);
+        RecyclerView list = activity.findViewById(R.id.rv_content);
+        View newsRow = list.findContainingItemView(news);
+        int away = newsRow.getBottom() + 1;
+        list.scrollBy(0, away);
+        assertFalse(news.isAttachedToWindow());
+        list.scrollBy(0, -away);
+        assertTrue(news.isAttachedToWindow());
+        // Robolectric's window reports itself hidden, so the flip timer never fires here; the
+        // marquee's own flipping state is what the row's attach and detach switch.
+        assertTrue(news.isFlipping());
     }
 
     private static void reloads(BaseBinderAdapter adapter, Runnable action) {

@@ -36,9 +36,7 @@ public class SmartRefreshLayout extends SwipeRefreshLayout implements RefreshLay
         super.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
-                if (refreshListener != null) {
-                    refreshListener.onRefresh(SmartRefreshLayout.this);
-                }
+                notifyRefresh();
             }
         });
     }
@@ -69,10 +67,19 @@ public class SmartRefreshLayout extends SwipeRefreshLayout implements RefreshLay
      */
     public boolean autoRefresh() {
         setRefreshing(true);
+        notifyRefresh();
+        return true;
+    }
+
+    /**
+     * Calls onRefresh; with no refresh listener the refresh ends by itself after 3 seconds.
+     */
+    private void notifyRefresh() {
         if (refreshListener != null) {
             refreshListener.onRefresh(this);
+        } else {
+            postDelayed(this::finishRefresh, 3000);
         }
-        return true;
     }
 
     @Override

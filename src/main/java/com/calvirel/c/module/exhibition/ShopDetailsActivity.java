@@ -577,9 +577,8 @@ public class ShopDetailsActivity extends BaseMvpActivity {
 
     private String getExchangeCard(boolean finished) {
         // 底部交换名片
-        String shopCard = "";
-
-        return shopCard;
+        if (finished) return "已交换";
+        else return "交换名片";
     }
 
     @Override

@@ -24,10 +24,6 @@ public class WebActivity extends BaseMvpActivity {
 
     private TitleBar titleBar;
     private WebView webView;
-    /**
-     * The file id that the file list passes; nothing here uses it yet.
-     */
-    private int mBizId;
 
     public static void start(Context ctx, String title, String url) {
         Intent intent = new Intent(ctx, WebActivity.class);
@@ -42,7 +38,6 @@ public class WebActivity extends BaseMvpActivity {
         setContentView(R.layout.activity_web);
         final String title = getIntent().getStringExtra(EXTRA_TITLE);
         String url = getIntent().getStringExtra(EXTRA_URL);
-        mBizId = getIntent().getIntExtra("bizId", 0);
 
         titleBar = findViewById(R.id.titleBar);
         titleBar.setBackIcon();

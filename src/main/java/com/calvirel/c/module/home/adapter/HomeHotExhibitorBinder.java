@@ -32,8 +32,7 @@ import java.util.List;
 public class HomeHotExhibitorBinder extends BaseItemBinder<HotShopBean, BaseViewHolder> {
 
     /**
-     * Holds the goods slots of the most recently inflated item view only, because
-     * onCreateViewHolder replaces this list each time it runs.
+     * The goods slots of the row being bound; each item view keeps its own list as its tag.
      */
     private List<GoodsViewHolder> goodsHolderList;
 
@@ -48,6 +47,7 @@ public class HomeHotExhibitorBinder extends BaseItemBinder<HotShopBean, BaseView
                 booth_prefix, shopBean.getExpoBuildBooth()));
 
         holder.getView(R.id.iv_exchange_contact).setOnClickListener(view -> exchangeBizCard(holder, shopBean));
+        goodsHolderList = (List<GoodsViewHolder>) holder.itemView.getTag();
         setGoodsData(shopBean);
 
         holder.itemView.setOnClickListener(v ->
@@ -127,8 +127,9 @@ public class HomeHotExhibitorBinder extends BaseItemBinder<HotShopBean, BaseView
     public BaseViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(getContext()).inflate(R.layout.item_home_exhibitor, parent, false);
 
-        // A fresh slot list is built for each new view and replaces the previous one.
+        // A fresh slot list is built for each new view and kept with it.
         goodsHolderList = new ArrayList<>();
+        view.setTag(goodsHolderList);
 
         goodsHolderList.add(createGoodsViewHolder(view, R.id.goods_1));
         goodsHolderList.add(createGoodsViewHolder(view, R.id.goods_2));

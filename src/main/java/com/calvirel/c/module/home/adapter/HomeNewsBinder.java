@@ -62,6 +62,12 @@ public class HomeNewsBinder extends BaseItemBinder<NewsListBean, BaseViewHolder>
     }
 
     @Override
+    public void onViewAttachedToWindow(@NonNull BaseViewHolder holder) {
+        super.onViewAttachedToWindow(holder);
+        mvNews.startFlipping();
+    }
+
+    @Override
     public void onViewDetachedFromWindow(@NonNull BaseViewHolder holder) {
         super.onViewDetachedFromWindow(holder);
         // Stops the marquee flipping while its row is off screen.
