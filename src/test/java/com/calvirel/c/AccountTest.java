@@ -9,6 +9,7 @@ import com.calvirel.c.module.login.LoginActivity;
 import com.calvirel.c.module.main.MainActivity;
 import com.calvirel.c.module.personal.AppSettingActivity;
 import com.calvirel.c.module.personal.MineFragment;
+import com.tencent.qcloud.xiaozhibo.login.TCUserMgr;
 
 import org.junit.Test;
 
@@ -59,6 +60,8 @@ public class AccountTest extends AppTestBase {
         await(login::isFinishing);
         assertEquals("Demo Visitor", text(mine, R.id.tv_name));
         assertEquals("Demo Trading", text(mine, R.id.tv_company_name));
+        // The live server knows the user by id, as when App restores the session.
+        assertEquals(UserInfoManager.getInstance().getLoginUserBean().getUserId() + "", TCUserMgr.getInstance().getUserId());
     }
 
     @Test

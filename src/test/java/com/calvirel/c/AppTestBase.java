@@ -18,6 +18,7 @@ import com.calvirel.c.common.UserInfoManager;
 import com.calvirel.c.im.ChatRoomActivity;
 import com.calvirel.c.model.data.entity.UserInfoBean;
 import com.calvirel.c.module.login.LoginActivity;
+import com.calvirel.c.network.RetrofitClient;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 
@@ -34,6 +35,9 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.io.IOException;
 import java.util.function.BooleanSupplier;
+
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -109,6 +113,24 @@ public abstract class AppTestBase {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /**
+     * Runs the steps while the API stand-in holds back its answers, then lets them come and runs
+     * what they post to the main thread.
+     */
+    static void holdingAnswers(Runnable steps) {
+        synchronized (ReflectionHelpers.getField(server, "store")) {
+            steps.run();
+        }
+        awaitAnswers();
+    }
+
+    /** Waits until no request is in flight, then runs the answers posted to the main thread. */
+    static void awaitAnswers() {
+        Retrofit retrofit = ReflectionHelpers.getField(RetrofitClient.INSTANCE, "mRetrofit");
+        await(() -> ((OkHttpClient) retrofit.callFactory()).dispatcher().runningCallsCount() == 0);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Logs in as the seed's demo user. */

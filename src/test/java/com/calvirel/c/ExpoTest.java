@@ -19,11 +19,13 @@ import com.calvirel.c.module.exhibition.FileListActivity;
 import com.calvirel.c.module.exhibition.NewsListActivity;
 import com.calvirel.c.module.exhibition.ShopDetailsActivity;
 import com.calvirel.c.module.exhibition.ShopLiveroomListActivity;
+import com.calvirel.c.module.home.HomeFragment;
 import com.calvirel.c.module.main.MainActivity;
 import com.calvirel.c.module.web.WebActivity;
 import com.tencent.qcloud.xiaozhibo.audience.TCAudienceActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -71,6 +73,19 @@ public class ExpoTest extends AppTestBase {
     }
 
     @Test
+    public void recreatedScreensKeepOneCopyOfTheirFragments() {
+        ExhibitionListActivity list = Robolectric.buildActivity(ExhibitionListActivity.class).setup().recreate().get();
+        assertEquals(1, count(list, ExhibitionFragment.class));
+        assertEquals(View.VISIBLE, list.findViewById(R.id.iv_title_left).getVisibility());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().recreate().get();
+        assertEquals(1, count(main, HomeFragment.class));
+    }
+
+    private static long count(AppCompatActivity activity, Class<?> fragment) {
+        return activity.getSupportFragmentManager().getFragments().stream().filter(fragment::isInstance).count();
+    }
+
+    @Test
     public void expoDetailsShowSectionsThatOpenTheirScreens() {
         ExhibitionDetailsActivity activity = open(ExhibitionDetailsActivity.class, 1, "Floor plan.pdf");
         for (String text : new String[]{"Spring Tech Expo", "Technology", "Address: Hall A, Riverside Center",
@@ -113,6 +128,7 @@ public class ExpoTest extends AppTestBase {
 
     @Test
     public void boothMapLaysOutRowsAndOpensExhibitors() {
+        // The seed's Chips area has no color, and keeps the layout's own.
         ExpoBoothActivity activity = open(ExpoBoothActivity.class, 1, "Chips");
         LinearLayout rows = activity.findViewById(R.id.ll_booth_container);
         assertEquals(2, rows.getChildCount());
@@ -133,6 +149,20 @@ public class ExpoTest extends AppTestBase {
         assertEquals(View.GONE, live(activity, "Chip forum").getVisibility());
         live(activity, "Opening").performClick();
         assertEquals("101", opened(activity, TCAudienceActivity.class).getStringExtra("etra_liveroom_id"));
+    }
+
+    @Test
+    @Config(qualifiers = "h300dp")
+    public void scheduleComesWholeAndIsNotLoadedAgainAtItsEnd() {
+        ExpoDateEventListActivity activity = open(ExpoDateEventListActivity.class, 1, "2024-04-10");
+        RecyclerView list = activity.findViewById(R.id.rv_content);
+        // Pages of 2, as many as the expo's days, make the answer a full page.
+        ReflectionHelpers.<PageHelper>getField(activity, "mPageHelper").setPageSize(2);
+        pull(activity.findViewById(R.id.refreshLayout));
+        awaitAnswers();
+        list.scrollBy(0, 2000);
+        awaitAnswers();
+        assertEquals(2, list.getAdapter().getItemCount());
     }
 
     private static View live(AppCompatActivity activity, String event) {

@@ -1,5 +1,6 @@
 package com.calvirel.c;
 
+import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 
@@ -15,15 +16,18 @@ import com.calvirel.c.module.exhibition.GoodsDetailsActivity;
 import com.calvirel.c.module.exhibition.ShopDetailsActivity;
 import com.calvirel.c.module.exhibition.ShopLiveroomListActivity;
 import com.calvirel.c.module.main.MainActivity;
+import com.calvirel.c.module.personal.MyLikeActivity;
 import com.calvirel.c.module.web.WebActivity;
 import com.chad.library.adapter.base.BaseBinderAdapter;
 import com.sunfusheng.marqueeview.MarqueeView;
 import com.youth.banner.Banner;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -97,6 +101,14 @@ public class HomeTest extends AppTestBase {
         // Robolectric's window reports itself hidden, so the flip timer never fires here; the
         // marquee's own flipping state is what the row's attach and detach switch.
         assertTrue(news.isFlipping());
+    }
+
+    @Test
+    public void screensClosedWhileLoadingDropTheirAnswers() {
+        logIn();
+        for (Class<? extends Activity> screen : Arrays.asList(MainActivity.class, ExhibitionListActivity.class, MyLikeActivity.class)) {
+            holdingAnswers(() -> Robolectric.buildActivity(screen).setup().pause().stop().destroy());
+        }
     }
 
     private static void reloads(BaseBinderAdapter adapter, Runnable action) {

@@ -78,6 +78,7 @@ public class ShopGoodsTest extends AppTestBase {
         assertEquals("Sweeps any floor.", text(goods, R.id.tv_details_goods_desc).trim());
         assertEquals(2, ((Banner<?, ?>) goods.findViewById(R.id.banner_details_img)).getRealCount());
         assertEquals("RoboWorks", text(goods, R.id.tv_exhibitor_name));
+        assertEquals(View.VISIBLE, goods.findViewById(R.id.iv_details_live_status).getVisibility());
         tap(goods.findViewById(R.id.rl_details_exhibitor_item));
         assertIds(opened(goods, ShopDetailsActivity.class), 1, 11, 0);
 

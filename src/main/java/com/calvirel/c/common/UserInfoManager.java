@@ -206,7 +206,7 @@ public class UserInfoManager {
         //保存token
         SPUtils.getInstance().put("token_key", user.getAccess_token());
         //登录直播服务器
-        TCUserMgr.getInstance().handleLoginSuccess(userName, pwd, user.getUserName(), user.getUserPhoto(), new TCHTTPMgr.Callback() {
+        TCUserMgr.getInstance().handleLoginSuccess(user.getUserId() + "", pwd, user.getUserName(), user.getUserPhoto(), new TCHTTPMgr.Callback() {
             @Override
             public void onSuccess(JSONObject data) {
             }

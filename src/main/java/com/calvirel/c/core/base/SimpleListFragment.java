@@ -195,8 +195,8 @@ public abstract class SimpleListFragment<T, VH extends BaseViewHolder>
 
 
     /**
-     * Holds the fragment strongly. If a response arrives after onDestroyView, the bound views are
-     * already null.
+     * Holds the fragment strongly. A response that arrives after onDestroyView, when the bound
+     * views are already null, is dropped.
      */
     public static class SimpleDataCallback<T> implements DataCallback<T> {
 
@@ -212,11 +212,13 @@ public abstract class SimpleListFragment<T, VH extends BaseViewHolder>
 
         @Override
         public void onSuccess(T data) {
+            if (listFragment.getView() == null) return;
             listFragment.handleData(showLoading, loadMore, data);
         }
 
         @Override
         public void onFailure(String code, String msgRes, Throwable e) {
+            if (listFragment.getView() == null) return;
             listFragment.handleFailureResp(code, msgRes, e);
         }
     }

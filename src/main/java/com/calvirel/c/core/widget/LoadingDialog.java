@@ -1,5 +1,6 @@
 package com.calvirel.c.core.widget;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -72,8 +73,11 @@ public class LoadingDialog extends AlertDialog {
                 // Force-closes any earlier dialog whatever context it belongs to, keeping at most
                 // one on screen.
                 dismiss(context, true);//每次显示前，先销毁之前的dialog
-                // Built with the delayed context; if that activity finished during the delay,
-                // dialog.show() may throw.
+                // Built with the delayed context; an activity that finished during the delay gets
+                // none, since its window may be gone and dialog.show() would throw.
+                if (context instanceof Activity && ((Activity) context).isFinishing()) {
+                    return;
+                }
                 LoadingDialog dialog = new LoadingDialog(context, R.style.Dialog_Loading);
                 mReference = new SoftReference<>(dialog);
                 dialog.setCancelable(cancelable);

@@ -145,7 +145,9 @@ public class LoadingView extends View {
 
     @Override
     protected void onDraw(Canvas canvas) {
-        drawBackground(canvas);
+        if (mHasBackground) {
+            drawBackground(canvas);
+        }
 
         // Ten frames form one loop. The count wraps here, so step can grow without bound between
         // draws.
@@ -241,7 +243,9 @@ public class LoadingView extends View {
         rect.top = 0;
         rect.right = width;
         rect.bottom = height;
+        mPaint.setStyle(Paint.Style.FILL);
         canvas.drawRoundRect(rect, round, round, mPaint);
+        mPaint.setStyle(Paint.Style.STROKE);
     }
 
     private void drawTopPoint(Canvas canvas) {

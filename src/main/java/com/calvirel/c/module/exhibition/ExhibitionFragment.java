@@ -85,6 +85,7 @@ public class ExhibitionFragment extends BaseTabFragment {
 
             @Override
             public void onSuccess(List<HotExposBean> data) {
+                if (getView() == null) return; // the view was destroyed while the page loaded
                 // Load-more appends the page. Any other load replaces the whole list.
                 if (loadMore) {
                     mExhibitionAdapter.addData(data);
@@ -106,6 +107,7 @@ public class ExhibitionFragment extends BaseTabFragment {
 
             @Override
             public void onFailure(String errCode, String t, Throwable throwable) {
+                if (getView() == null) return;
                 showToast(t);
                 showLoadingView(false);
                 refreshLayout.finishLoadMore();
@@ -189,8 +191,8 @@ public class ExhibitionFragment extends BaseTabFragment {
 
     @Override
     public void onDestroyView() {
-        // Clears the bound view fields. After this, a late callback from getData that touches
-        // refreshLayout would see null.
+        // Clears the bound view fields, so a late callback from getData returns without touching
+        // them.
         unbinder.unbind();
         super.onDestroyView();
     }

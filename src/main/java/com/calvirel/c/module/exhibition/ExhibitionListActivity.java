@@ -16,11 +16,15 @@ public class ExhibitionListActivity extends BaseMvpActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_exhibition_list);
-        ExhibitionFragment exhibitionFragment = new ExhibitionFragment();
+        // A recreated screen gets its fragment back from the fragment manager.
+        ExhibitionFragment exhibitionFragment = savedInstanceState == null ? new ExhibitionFragment()
+                : (ExhibitionFragment) getSupportFragmentManager().findFragmentByTag("exhibition");
         // This must be set before the fragment's view is created, because initView reads it only
         // once.
         exhibitionFragment.setShowBackIcon(true);
-        getSupportFragmentManager().beginTransaction().add(R.id.fl_content, exhibitionFragment,"exhibition").commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.fl_content, exhibitionFragment,"exhibition").commit();
+        }
     }
 
     @Override

@@ -88,8 +88,12 @@ public class ExpoBoothActivity extends BaseMvpActivity {
         TextView tvBoothName = view.findViewById(R.id.tv_booth_mame);
         tvExhibitionName.setText(areaBean.getBuildName());
         tvBoothName.setText(areaBean.getBuildNo());
-        // parseColor throws on a null or malformed color string, so each area needs a valid color.
-        view.setBackgroundColor(Color.parseColor(areaBean.getBuildBackgroudColor()));
+        // parseColor throws on a null or malformed color string; such an area keeps the layout's
+        // own background.
+        try {
+            view.setBackgroundColor(Color.parseColor(areaBean.getBuildBackgroudColor()));
+        } catch (RuntimeException ignored) {
+        }
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -35,8 +35,8 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import java.util.List;
 
 /**
- * Shows one expo's events grouped by date, refreshed by pull and paged by load-more. Subclasses
- * can replace the title bar, adapter, loading and item clicks.
+ * Shows one expo's events grouped by date, refreshed by pull; the list comes whole, so load-more
+ * stays off. Subclasses can replace the title bar, adapter, loading and item clicks.
  */
 public class ExpoDateEventListActivity extends BaseMvpActivity implements OnRefreshListener, OnLoadMoreListener {
 
@@ -223,11 +223,9 @@ public class ExpoDateEventListActivity extends BaseMvpActivity implements OnRefr
         } else {
             mAdapter.setNewInstance(data);
         }
-        // 是否还有下一页
-        if (!mPageHelper.hasNextPage(data)) {
-            // Load-more is only ever switched off here; onRefresh is where it is switched back on.
-            refreshLayout.setEnableLoadMore(false);
-        }
+        // 是否还有下一页: the request sends no page number, so each answer is the whole list and
+        // load-more is switched off here; onRefresh is where it is switched back on.
+        refreshLayout.setEnableLoadMore(false);
         mPageHelper.nextPage();
         // Both finish calls run whichever action started the load, so no spinner is left running.
         refreshLayout.finishLoadMore();

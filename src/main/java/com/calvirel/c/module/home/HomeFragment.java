@@ -216,6 +216,7 @@ public class HomeFragment extends BaseTabFragment {
         mHomeModel.getHomeData(new DataCallback<HomeDataBean>() {
             @Override
             public void onSuccess(HomeDataBean data) {
+                if (getView() == null) return; // the view was destroyed while the data loaded
                 // Both finish calls run on success and failure so the refresh header never stays
                 // spinning.
                 showLoadingView(false);
@@ -226,6 +227,7 @@ public class HomeFragment extends BaseTabFragment {
 
             @Override
             public void onFailure(String code, String message, Throwable t) {
+                if (getView() == null) return;
                 showToast(message);
                 showLoadingView(false);
                 refreshLayout.finishRefresh();

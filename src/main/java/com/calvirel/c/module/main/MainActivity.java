@@ -3,6 +3,7 @@ package com.calvirel.c.module.main;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.calvirel.c.R;
@@ -31,6 +32,9 @@ public class MainActivity extends BaseMvpActivity {
         for (int i = 0; i < mTabViews.length; i++) {
             final int index = i;
             mTabViews[i].setOnClickListener(v -> showTab(index));
+            // A recreated screen gets its tabs back from the fragment manager.
+            Fragment restored = getSupportFragmentManager().findFragmentByTag("tab" + i);
+            if (restored != null) mTabs[i] = (BaseTabFragment) restored;
         }
         showTab(0);
     }
@@ -40,7 +44,7 @@ public class MainActivity extends BaseMvpActivity {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         for (int i = 0; i < mTabs.length; i++) {
             if (i == index) {
-                if (!mTabs[i].isAdded()) transaction.add(R.id.fl_main_content, mTabs[i]);
+                if (!mTabs[i].isAdded()) transaction.add(R.id.fl_main_content, mTabs[i], "tab" + i);
                 transaction.show(mTabs[i]);
             } else if (mTabs[i].isAdded()) {
                 transaction.hide(mTabs[i]);

@@ -146,7 +146,7 @@ public interface ApiService {
                                         @Field("userPhone") String userPhone,
                                         @Field("userPhoto") String userPhoto,
                                         @Field("companyName") String companyName,
-                                        @Field("companyPhone ") String companyPhone);
+                                        @Field("companyPhone") String companyPhone);
 
     //编辑用户信息
     @FormUrlEncoded
