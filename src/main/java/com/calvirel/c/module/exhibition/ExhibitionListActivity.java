@@ -17,14 +17,14 @@ public class ExhibitionListActivity extends BaseMvpActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_exhibition_list);
         // A recreated screen gets its fragment back from the fragment manager.
-        ExhibitionFragment exhibitionFragment = savedInstanceState == null ? new ExhibitionFragment()
-                : (ExhibitionFragment) getSupportFragmentManager().findFragmentByTag("exhibition");
-        // This must be set before the fragment's view is created, because initView reads it only
-        // once.
-        exhibitionFragment.setShowBackIcon(true);
-        if (savedInstanceState == null) {
+        ExhibitionFragment exhibitionFragment = (ExhibitionFragment) getSupportFragmentManager().findFragmentByTag("exhibition");
+        if (exhibitionFragment == null) {
+            exhibitionFragment = new ExhibitionFragment();
             getSupportFragmentManager().beginTransaction().add(R.id.fl_content, exhibitionFragment,"exhibition").commit();
         }
+        // This must be set before the fragment's view is created, because initView reads it only
+        // once; the commit above runs later, and a restored fragment gets its view at start.
+        exhibitionFragment.setShowBackIcon(true);
     }
 
     @Override
