@@ -18,7 +18,7 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Register, log in and log out (job 12), and the server's message on a failed log-in.
+ * Register, log in and log out, and the server's message on a failed log-in.
  */
 public class AccountTest extends AppTestBase {
 

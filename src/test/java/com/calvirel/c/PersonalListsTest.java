@@ -43,8 +43,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The card holder (job 16), my likes (job 17) and the conversations (job 18); paging and failed
- * loads in a list; ErrorUtil's pages.
+ * The card holder, my likes and the conversations; paging and failed loads in a list; ErrorUtil's
+ * pages.
  */
 public class PersonalListsTest extends AppTestBase {
 

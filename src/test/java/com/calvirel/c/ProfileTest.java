@@ -39,8 +39,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The profile and its edit screen (job 13, with the empty field), the avatar (job 14) and the
- * business code (job 15).
+ * The profile and its edit screen (with the empty field), the avatar and the business code.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ProfileTest extends AppTestBase {
