@@ -63,7 +63,7 @@ public class ProfileTest extends AppTestBase {
         for (int i = 0; i < rows.length; i++) {
             String old = text(profile, shown[i]);
             String value = values[i];
-            int view = shown[i];
+            int shownId = shown[i];
             tap(profile.findViewById(rows[i]));
             forResult(profile, SingleEditTextActivity.class, edit -> {
                 EditText input = edit.findViewById(R.id.et_input);
@@ -74,7 +74,7 @@ public class ProfileTest extends AppTestBase {
                 input.setText(value);
                 tap(edit.findViewById(R.id.tv_title_right));
             });
-            await(() -> value.equals(text(profile, view)));
+            await(() -> value.equals(text(profile, shownId)));
         }
         UserInfoBean user = UserInfoManager.getInstance().getUserInfoBean();
         assertArrayEquals(values, new String[]{user.getUserName(), user.getUserPhone(), user.getCompanyName()});

@@ -11,7 +11,7 @@ public interface AppConstant {
     /*SHORTCUT 首页快速入口*/
     int SHORTCUT_TYPE_EXPO_ALL = 1;
     int SHORTCUT_TYPE_SERVICE_CENTER = 2;
-    int SHORTCUT_TYPE_EXPO_LIVE_ = 3;
+    int SHORTCUT_TYPE_EXPO_LIVE = 3;
     int SHORTCUT_TYPE_SHOP_LIVE = 4;
 
 

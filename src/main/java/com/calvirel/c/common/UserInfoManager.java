@@ -35,19 +35,19 @@ public class UserInfoManager {
      * null.
      */
     private UserInfoManager() {
-        String json = SPUtils.getInstance().getString("login_user_json");
-        if (!TextUtils.isEmpty(json)) {
+        String loginUserJson = SPUtils.getInstance().getString("login_user_json");
+        if (!TextUtils.isEmpty(loginUserJson)) {
             try {
-                mLoginBean = new Gson().fromJson(json, LoginUserBean.class);
+                mLoginBean = new Gson().fromJson(loginUserJson, LoginUserBean.class);
             } catch (Exception e) {
                 e.printStackTrace();
             }
         }
 
-        String json1 = SPUtils.getInstance().getString("user_info_json");
-        if (!TextUtils.isEmpty(json1)) {
+        String userInfoJson = SPUtils.getInstance().getString("user_info_json");
+        if (!TextUtils.isEmpty(userInfoJson)) {
             try {
-                mUserBean = new Gson().fromJson(json1, UserInfoBean.class);
+                mUserBean = new Gson().fromJson(userInfoJson, UserInfoBean.class);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -25,15 +25,15 @@ import java.util.List;
 public class ExpoModel extends BaseModel {
     /**
      * 获取展会列表数据
-     * @param type
-     * @param targetId
+     * @param page
+     * @param pageSize
      * @param dataCallback
      */
-    public void getExposList(int type, int targetId, DataCallback<List<HotExposBean>> dataCallback) {
+    public void getExposList(int page, int pageSize, DataCallback<List<HotExposBean>> dataCallback) {
         // bind(this) ties the request to this model, so its lifetime follows the model as
-        // BaseModel handles it. Each method creates a new ApiService proxy on every call.
+        // BaseModel handles it.
         RetrofitClient.INSTANCE.create(ApiService.class)
-                .getExhibitionList(type, targetId)
+                .getExhibitionList(page, pageSize)
                 .bind(this)
                 .enqueue(new HttpCallback<List<HotExposBean>>() {
                      @Override
@@ -75,15 +75,15 @@ public class ExpoModel extends BaseModel {
     /**
      * 获取当前展会的参展商列表
      * @param exhibitionId
-     * @param type
-     * @param targetId
+     * @param page
+     * @param pageSize
      * @param dataCallback
      */
-    public void getExhibitorList(String exhibitionId, int type, int targetId, DataCallback<List<HotShopBean>> dataCallback) {
-        // type and targetId are passed through unchanged with the exhibitionId. The same pair
+    public void getExhibitorList(String exhibitionId, int page, int pageSize, DataCallback<List<HotShopBean>> dataCallback) {
+        // page and pageSize are passed through unchanged with the exhibitionId. The same pair
         // appears on the other list requests.
         RetrofitClient.INSTANCE.create(ApiService.class)
-                .getExhibitorList(exhibitionId, type, targetId)
+                .getExhibitorList(exhibitionId, page, pageSize)
                 .bind(this)
                 .enqueue(new HttpCallback<List<HotShopBean>>() {
                     @Override
@@ -101,10 +101,10 @@ public class ExpoModel extends BaseModel {
     /**
      * 获取展会下店铺的详情
      */
-    public void getShopIndexData(String shopId, String exhibitionId, DataCallback<ShopIndexBean> dataCallback){
+    public void getShopIndexData(String exhibitionId, String shopId, DataCallback<ShopIndexBean> dataCallback){
         // The shop detail is looked up within one exhibition, so both ids are required.
         RetrofitClient.INSTANCE.create(ApiService.class)
-                .getExhibitorIndex(shopId, exhibitionId)
+                .getExhibitorIndex(exhibitionId, shopId)
                 .bind(this)
                 .enqueue(new HttpCallback<ShopIndexBean>() {
                     @Override
@@ -223,9 +223,7 @@ public class ExpoModel extends BaseModel {
     /**
      * 获取 新闻列表数据
      */
-    public void getNesList(String exhibitionId, DataCallback<List<NewsBean>> dataCallback){
-        // The method name is getNesList while the API call is getNewsList; callers use the method
-        // name as written.
+    public void getNewsList(String exhibitionId, DataCallback<List<NewsBean>> dataCallback){
         RetrofitClient.INSTANCE.create(ApiService.class)
                 .getNewsList(exhibitionId)
                 .bind(this)

@@ -40,11 +40,10 @@ public class LiveModel extends BaseModel {
     /**
      * 获取单个店铺的直播间列表
      */
-    public void getShopLiveRoomList(String exhibitorId, int type, int targetId, DataCallback<List<ShopLiveRoomBean>> dataCallback){
-        // The list of a shop's live rooms. exhibitorId selects the shop, and type and targetId are
-        // passed through unchanged.
+    public void getShopLiveRoomList(String exhibitionId, int page, int pageSize, DataCallback<List<ShopLiveRoomBean>> dataCallback){
+        // The shops' live rooms of one exhibition; page and pageSize are passed through unchanged.
         RetrofitClient.INSTANCE.create(ApiService.class)
-                .getShopLiveroomList(exhibitorId, type, targetId)
+                .getShopLiveroomList(exhibitionId, page, pageSize)
                 .bind(this)
                 .enqueue(new HttpCallback<List<ShopLiveRoomBean>>() {
                     @Override
@@ -62,11 +61,10 @@ public class LiveModel extends BaseModel {
     /**
      * 获取展会下的直播间列表
      */
-    public void getExpoLiveRoomList(String exhibitionId, int type, int targetId,  DataCallback<List<ExpoLiveroomBean>> dataCallback){
-        // The same kind of request as the shop list, scoped to an exhibition instead of an
-        // exhibitor.
+    public void getExpoLiveRoomList(String exhibitionId, int page, int pageSize,  DataCallback<List<ExpoLiveroomBean>> dataCallback){
+        // The same kind of request as the shop list, for the exhibition's own live rooms.
         RetrofitClient.INSTANCE.create(ApiService.class)
-                .getExpoLiveroomList(exhibitionId, type, targetId)
+                .getExpoLiveroomList(exhibitionId, page, pageSize)
                 .bind(this)
                 .enqueue(new HttpCallback<List<ExpoLiveroomBean>>() {
                     @Override

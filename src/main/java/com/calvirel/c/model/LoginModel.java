@@ -1,5 +1,6 @@
 package com.calvirel.c.model;
 
+import com.calvirel.c.cons.LikeType;
 import com.calvirel.c.model.base.BaseModel;
 import com.calvirel.c.model.callback.DataCallback;
 import com.calvirel.c.model.data.entity.BizCardBean;
@@ -101,11 +102,11 @@ public class LoginModel extends BaseModel {
      *
      * @param dataCallback
      */
-    public void updateUserInfo(String id, String name, String headpic, String company, String position, DataCallback dataCallback){
+    public void updateUserInfo(String trueName, String userPhone, String userPhoto, String companyName, String companyPhone, DataCallback dataCallback){
         // All five fields are sent together, so a field the caller does not mean to change must
         // still carry its current value.
         RetrofitClient.INSTANCE.create(ApiService.class)
-                .updateUserInfo(id, name, headpic, company, position)
+                .updateUserInfo(trueName, userPhone, userPhoto, companyName, companyPhone)
                 .bind(this)
                 .enqueue(new HttpCallback() {
                     @Override
@@ -127,7 +128,7 @@ public class LoginModel extends BaseModel {
      * @param dataCallback
      */
     public void updateUserField(String fieldName, String fieldValue, DataCallback dataCallback){
-        // Updates one field by name and value. It takes no user id, unlike updateUserInfo.
+        // Updates one field by name and value.
         RetrofitClient.INSTANCE.create(ApiService.class)
                 .updateUserField(fieldName, fieldValue)
                 .bind(this)
@@ -168,10 +169,9 @@ public class LoginModel extends BaseModel {
     /**
      * 添加名片
      */
-    public void addBizCard(String bizCard, String obtainSource, DataCallback dataCallback){
-        // obtainSource is sent along with the card data as given.
+    public void addBizCard(String expoId, String shopId, DataCallback dataCallback){
         RetrofitClient.INSTANCE.create(ApiService.class)
-                .addBizCard(bizCard, obtainSource)
+                .addBizCard(expoId, shopId)
                 .bind(this)
                 .enqueue(new HttpCallback() {
                     @Override
@@ -190,11 +190,10 @@ public class LoginModel extends BaseModel {
      * 获取我点赞过的商品列表
      * @param dataCallback
      */
-    public void getLikedGoodsList(int type, int targetId, DataCallback<List<LikeGoodsBean>> dataCallback){
-        // The first argument fixes the liked-item category: 0 here, 1 for shops, 2 for exhibitions
-        // and 3 for files. Each list method must keep its own constant.
+    public void getLikedGoodsList(int page, int pageSize, DataCallback<List<LikeGoodsBean>> dataCallback){
+        // The first argument fixes the liked-item category. Each list method must keep its own.
         RetrofitClient.INSTANCE.create(ApiService.class)
-                .getGoodsLikeList(0, type, targetId)
+                .getGoodsLikeList(LikeType.GOODS, page, pageSize)
                 .bind(this)
                 .enqueue(new HttpCallback<List<LikeGoodsBean>>() {
                     @Override
@@ -211,13 +210,13 @@ public class LoginModel extends BaseModel {
 
     /**
      * 获取我点赞过的单店列表
-     * @param type
+     * @param page
      * @param dataCallback
      */
-    public void getLikedShopList(int type, int targetId, DataCallback<List<LikeShopBean>> dataCallback){
-        // Category 1 selects shops; type and targetId come from the caller.
+    public void getLikedShopList(int page, int pageSize, DataCallback<List<LikeShopBean>> dataCallback){
+        // page and pageSize come from the caller.
         RetrofitClient.INSTANCE.create(ApiService.class)
-                .getShopLikeList(1, type, targetId)
+                .getShopLikeList(LikeType.SHOP, page, pageSize)
                 .bind(this)
                 .enqueue(new HttpCallback<List<LikeShopBean>>() {
                     @Override
@@ -236,10 +235,9 @@ public class LoginModel extends BaseModel {
      * 获取我点赞过的展会列表
      * @param dataCallback
      */
-    public void getLikedExpoList(int type, int targetId, DataCallback<List<LikeExpoBean>> dataCallback){
-        // Category 2 selects exhibitions.
+    public void getLikedExpoList(int page, int pageSize, DataCallback<List<LikeExpoBean>> dataCallback){
         RetrofitClient.INSTANCE.create(ApiService.class)
-                .getExpoLikeList(2, type, targetId)
+                .getExpoLikeList(LikeType.EXPO, page, pageSize)
                 .bind(this)
                 .enqueue(new HttpCallback<List<LikeExpoBean>>() {
                     @Override
@@ -258,10 +256,10 @@ public class LoginModel extends BaseModel {
      * 获取我点赞过的文件列表
      * @param dataCallback
      */
-    public void getLikedFileList(int type, int targetId, DataCallback<List<FileBean>> dataCallback){
-        // Category 3 selects files. The result uses the same FileBean as the exhibition file list.
+    public void getLikedFileList(int page, int pageSize, DataCallback<List<FileBean>> dataCallback){
+        // The result uses the same FileBean as the exhibition file list.
         RetrofitClient.INSTANCE.create(ApiService.class)
-                .getFileLikeList(3, type, targetId)
+                .getFileLikeList(LikeType.FILE, page, pageSize)
                 .bind(this)
                 .enqueue(new HttpCallback<List<FileBean>>() {
                     @Override

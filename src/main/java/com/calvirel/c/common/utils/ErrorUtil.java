@@ -10,23 +10,23 @@ public class ErrorUtil {
     /**
      * 错误视图
      *
-     * @param errErrorPage
+     * @param errorPage
      * @param errCode
      * @param errMsg
      */
-    public static void showErrView(ErrorPage errErrorPage, String errCode, String errMsg, ErrorPage.OnRetryClickListener onRetryClickListener) {
+    public static void showErrView(ErrorPage errorPage, String errCode, String errMsg, ErrorPage.OnRetryClickListener onRetryClickListener) {
         //显示网络错误
-        errErrorPage.setVisibility(View.VISIBLE);
+        errorPage.setVisibility(View.VISIBLE);
         // Codes "-1" and "-4" get the retry page with the caller's listener. Any other code, null
         // included, shows the failure page with errMsg, and no listener is attached there.
         if ("-1".equals(errCode) || "-4".equals(errCode)){
 
-            errErrorPage.setErrorType(-3);
-            errErrorPage.setOnRetryClickListener(onRetryClickListener);
+            errorPage.setErrorType(-3);
+            errorPage.setOnRetryClickListener(onRetryClickListener);
         }else {
 
-            errErrorPage.setErrorType(-1);
-            errErrorPage.setFailDetails(errMsg);
+            errorPage.setErrorType(-1);
+            errorPage.setFailDetails(errMsg);
         }
     }
 

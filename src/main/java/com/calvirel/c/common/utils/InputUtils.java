@@ -189,7 +189,7 @@ public class InputUtils {
         Pattern emoji = Pattern.compile("[\ud83c\udc00-\ud83c\udfff]|[\ud83d\udc00-\ud83d\udfff]|[\ud83e\udd00-\ud83e\udfff]|[\u2600-\u27ff]|[\u2300-\u23ff]|[\u2d06]|[\u3030]",
                 Pattern.UNICODE_CASE | Pattern.CASE_INSENSITIVE);
         @Override
-        public CharSequence filter(CharSequence source, int i, int i1, Spanned spanned, int i2, int i3) {
+        public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
             Matcher emojiMatcher = emoji.matcher(source);
             // Any match rejects the whole inserted chunk.
             if (emojiMatcher.find()) {

@@ -71,7 +71,7 @@ public class RouterUtils {
     /**
      * Despite the name, this opens the exhibition live room list, not an expo list.
      */
-    public static void toExposListActivity(Context context,int expoId){
+    public static void toExpoLiveroomListActivity(Context context,int expoId){
         Intent intent = new Intent(context,ExhibitionLiveroomListActivity.class);
         intent.putExtra("extra_expoid",expoId);
         context.startActivity(intent);

@@ -170,10 +170,10 @@ public class ErrorPage extends FrameLayout {
         ivIcon.setImageDrawable(drawable);
     }
 
-    public void setBgColor(int colorId) {
+    public void setBgColor(int color) {
         // Takes a color value, not a resource id; passing R.color.x directly gives an arbitrary
         // color.
-        llErrorPage.setBackgroundColor(colorId);
+        llErrorPage.setBackgroundColor(color);
     }
 
     public void setErrorTitle(int id) {

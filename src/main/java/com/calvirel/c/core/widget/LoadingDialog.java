@@ -157,15 +157,15 @@ public class LoadingDialog extends AlertDialog {
             return;
         }
 
-        Context context1 = dialog.getContext();
-        if (context1 instanceof ContextThemeWrapper) {
-            context1 = ((ContextThemeWrapper) context1).getBaseContext();
+        Context dialogContext = dialog.getContext();
+        if (dialogContext instanceof ContextThemeWrapper) {
+            dialogContext = ((ContextThemeWrapper) dialogContext).getBaseContext();
         }
 
         // Without force, only the dialog belonging to the given context is closed, so one screen
         // cannot close another's dialog.
-        if (forceCancel || context1 == context) {
-            innerDismiss(dialog, context1);
+        if (forceCancel || dialogContext == context) {
+            innerDismiss(dialog, dialogContext);
         }
     }
 

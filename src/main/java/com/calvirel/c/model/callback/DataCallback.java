@@ -1,12 +1,12 @@
 package com.calvirel.c.model.callback;
 
 /**
- * Result callback; onFailure carries a status string, a code and the cause.
+ * Result callback; onFailure carries the error code, its message and the cause.
  */
 public interface DataCallback<T> {
 
     void onSuccess(T data);
 
-    void onFailure(String netStatusEnum, String code, Throwable e);
+    void onFailure(String code, String message, Throwable e);
 
 }

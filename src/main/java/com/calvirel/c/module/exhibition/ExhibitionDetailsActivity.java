@@ -231,8 +231,8 @@ public class ExhibitionDetailsActivity extends BaseMvpActivity implements View.O
                         case AppConstant.SHORTCUT_TYPE_SERVICE_CENTER:
                             WebActivity.start(getContext(), "", shortcut.getWebUrl());
                             break;
-                        case AppConstant.SHORTCUT_TYPE_EXPO_LIVE_:
-                            RouterUtils.toExposListActivity(getContext(), mExpoId);
+                        case AppConstant.SHORTCUT_TYPE_EXPO_LIVE:
+                            RouterUtils.toExpoLiveroomListActivity(getContext(), mExpoId);
                             break;
                         case AppConstant.SHORTCUT_TYPE_SHOP_LIVE:
                             RouterUtils.toShopLiveroomListActivity(getContext(), mExpoId);

@@ -106,9 +106,9 @@ public class ExhibitionFragment extends BaseTabFragment {
             }
 
             @Override
-            public void onFailure(String errCode, String t, Throwable throwable) {
+            public void onFailure(String errCode, String errMsg, Throwable throwable) {
                 if (getView() == null) return;
-                showToast(t);
+                showToast(errMsg);
                 showLoadingView(false);
                 refreshLayout.finishLoadMore();
                 refreshLayout.finishRefresh();

@@ -44,11 +44,11 @@ public class ExhibitorListActivity extends SimpleListActivity<HotShopBean, BaseV
     }
 
     @Override
-    protected void loadContentData(boolean showLoadings, boolean isRefresh) {
+    protected void loadContentData(boolean showLoading, boolean loadMore) {
         // Page and page size come from mPageHelper, so refresh and load-more use the helper's
         // state.
         mExposModel.getExhibitorList(mExpoId + "", mPageHelper.getPage(),
-                mPageHelper.getPageSize(), new SimpleListActivity.SimpleDataCallback<>(this, showLoadings, isRefresh));
+                mPageHelper.getPageSize(), new SimpleListActivity.SimpleDataCallback<>(this, showLoading, loadMore));
     }
 
     @Override

@@ -175,8 +175,8 @@ public class GoodsDetailsActivity extends BaseMvpActivity {
 
     private void loadData() {
         showLoadingView(true);
-        ExpoModel mExpoModel = new ExpoModel();
-        mExpoModel.getGoodsIndexData(mExpoId + "", mShopId + "", mGoodsId + "", new DataCallback<GoodsIndexBean>() {
+        ExpoModel expoModel = new ExpoModel();
+        expoModel.getGoodsIndexData(mExpoId + "", mShopId + "", mGoodsId + "", new DataCallback<GoodsIndexBean>() {
             @Override
             public void onSuccess(GoodsIndexBean obj) {
                 showLoadingView(false);

@@ -53,7 +53,7 @@ public class NewsListActivity extends SimpleListActivity<NewsBean, BaseViewHolde
     protected void loadContentData(boolean showLoading, boolean loadMore) {
         // The expo id is sent as a string, built by concatenating it with an empty string; 12
         // becomes "12".
-        mExposModel.getNesList(mExpoId + "", new SimpleDataCallback<>(this, showLoading, loadMore));
+        mExposModel.getNewsList(mExpoId + "", new SimpleDataCallback<>(this, showLoading, loadMore));
     }
 
     @Override

@@ -272,9 +272,9 @@ public class ShopDetailsActivity extends BaseMvpActivity {
                     // 2s on the right, column 1 gets s on each side and column 2 gets 2s on the
                     // left. Each column loses the same 2s in total, so the three cells keep equal
                     // widths.
-                    int position = parent.getChildLayoutPosition(view) % 3;
+                    int column = parent.getChildLayoutPosition(view) % 3;
 
-                    switch (position) {
+                    switch (column) {
                         case 0: {
                             outRect.right = spaceSize * 2;
                         }

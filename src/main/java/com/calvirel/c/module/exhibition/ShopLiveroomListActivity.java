@@ -84,11 +84,11 @@ public class ShopLiveroomListActivity extends SimpleListActivity<ShopLiveRoomBea
     }
 
     @Override
-    protected void loadContentData(final boolean isRefresh, final boolean isLoadMore) {
-        // Paging comes from mPageHelper; the callback is told whether this is a refresh or a
-        // load-more so it can replace or append the data.
+    protected void loadContentData(final boolean showLoading, final boolean loadMore) {
+        // Paging comes from mPageHelper; the callback is told whether this is a load-more so it
+        // can replace or append the data.
         mLiveModel.getShopLiveRoomList("" + mExpoId, mPageHelper.getPage(), mPageHelper.getPageSize(),
-                new SimpleDataCallback<>(this, isRefresh, isLoadMore));
+                new SimpleDataCallback<>(this, showLoading, loadMore));
     }
 
     @Override

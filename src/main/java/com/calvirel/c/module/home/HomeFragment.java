@@ -182,11 +182,11 @@ public class HomeFragment extends BaseTabFragment {
 
             // Linear scan on every offset call; the exact class is compared, so subclasses do not
             // match.
-            private int getItemTypeFirstPosition(HomeAdapter homeAdapter, Class llass) {
+            private int getItemTypeFirstPosition(HomeAdapter homeAdapter, Class itemClass) {
                 List<Object> data = homeAdapter.getData();
                 for (int i = 0; i < data.size(); i++) {
                     Object obj = data.get(i);
-                    if (obj.getClass() == llass) {
+                    if (obj.getClass() == itemClass) {
                         return i;
                     }
                 }

@@ -211,9 +211,9 @@ public class UserProfileActivity extends BaseMvpActivity {
                         return;
                     }
                     String path = ((ImageMedia) baseMedia).getPath();
-                    File oldFile = new File(path);
+                    File imageFile = new File(path);
                     UploadModel model = new UploadModel();
-                    model.uploadImage(UploadModel.TYPE_AVATAR, oldFile, new DataCallback<ResUrlBean>() {
+                    model.uploadImage(UploadModel.TYPE_AVATAR, imageFile, new DataCallback<ResUrlBean>() {
                         @Override
                         public void onSuccess(ResUrlBean data) {
                             // Only the uploaded URL is stored as the photo, never the local crop

@@ -188,7 +188,7 @@ public interface ApiService {
     //上传图片
     @Multipart
     @POST("user/uploadImage")
-    HttpCall<HttpResult<ResUrlBean>> uploadImage(@Part("dir") RequestBody flavor, @Part MultipartBody.Part file);
+    HttpCall<HttpResult<ResUrlBean>> uploadImage(@Part("dir") RequestBody dir, @Part MultipartBody.Part file);
 
     //文件资料列表
     @FormUrlEncoded

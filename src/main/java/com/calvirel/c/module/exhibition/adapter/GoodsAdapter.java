@@ -66,14 +66,14 @@ public class GoodsAdapter extends BaseQuickAdapter<GoodsBean, BaseViewHolder> {
     /**
      * Returns at once when not logged in; checkLogin handles the prompt.
      */
-    private void exchangeCard(final BaseViewHolder helper, final GoodsBean shopBean) {
+    private void exchangeCard(final BaseViewHolder helper, final GoodsBean goodsBean) {
         if (!RouterUtils.checkLogin(getContext()))
             return;
         LoginModel loginModel = new LoginModel();
-        loginModel.addBizCard("" + shopBean.getExpoId(), "" + shopBean.getShopId(), new DataCallback<Object>() {
+        loginModel.addBizCard("" + goodsBean.getExpoId(), "" + goodsBean.getShopId(), new DataCallback<Object>() {
             @Override
             public void onSuccess(@Nullable Object o) {
-                shopBean.setIsAddCard(1);
+                goodsBean.setIsAddCard(1);
                 // Uses the holder's position at callback time, since the item may have moved while
                 // the request ran.
                 notifyItemChanged(helper.getLayoutPosition());

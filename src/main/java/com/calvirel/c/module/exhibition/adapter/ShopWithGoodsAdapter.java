@@ -136,7 +136,7 @@ public class ShopWithGoodsAdapter extends BaseQuickAdapter<HotShopBean, BaseView
             goodsViewHolder.containerView.setVisibility(View.VISIBLE);
             final GoodsBean goodsBean = goodsList.get(i);
             ImageDisplay.displayCenterCrop(getContext(), goodsBean.getGoodsImg(), goodsViewHolder.ivGoodsCover);
-            goodsViewHolder.tvGoodsNames.setText(goodsBean.getGoodsName());
+            goodsViewHolder.tvGoodsName.setText(goodsBean.getGoodsName());
             goodsViewHolder.containerView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -150,13 +150,13 @@ public class ShopWithGoodsAdapter extends BaseQuickAdapter<HotShopBean, BaseView
         GoodsViewHolder goodsViewHolder = new GoodsViewHolder();
         goodsViewHolder.containerView = itemView.findViewById(res);
         goodsViewHolder.ivGoodsCover = (ImageView) goodsViewHolder.containerView.findViewById(R.id.iv_goods_cover);
-        goodsViewHolder.tvGoodsNames = (TextView) goodsViewHolder.containerView.findViewById(R.id.tv_goods_name);
+        goodsViewHolder.tvGoodsName = (TextView) goodsViewHolder.containerView.findViewById(R.id.tv_goods_name);
         return goodsViewHolder;
     }
 
     private static class GoodsViewHolder {
         View containerView;
         ImageView ivGoodsCover;
-        TextView tvGoodsNames;
+        TextView tvGoodsName;
     }
 }

@@ -61,13 +61,13 @@ public class HomeShotcutBinder extends BaseItemBinder<ShortcutListBean, BaseView
                     .into(iconView);
             mContainView.addView(view);
 
-            final int posiiton = i;
+            final int position = i;
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // Types 1 and 3 both lead to an expo list but go through different routes; any
                     // other type is ignored.
-                    switch (listBean.getShortcutList().get(posiiton).getType()) {
+                    switch (listBean.getShortcutList().get(position).getType()) {
                         case 1:
                             // 跳转展会列表
                             getContext().startActivity(new Intent(getContext(), ExhibitionListActivity.class));
@@ -78,7 +78,7 @@ public class HomeShotcutBinder extends BaseItemBinder<ShortcutListBean, BaseView
                             break;
                         case 3:
                             // 跳转展会列表
-                            RouterUtils.toExposListActivity(getContext(), 0);
+                            RouterUtils.toExpoLiveroomListActivity(getContext(), 0);
                             break;
                         case 4:
                             // 选品直播间列表
