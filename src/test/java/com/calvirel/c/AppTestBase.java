@@ -14,6 +14,7 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calvirel.c.apistub.ApiStubServer;
+import com.calvirel.c.common.IntentConstant;
 import com.calvirel.c.common.UserInfoManager;
 import com.calvirel.c.im.ChatRoomActivity;
 import com.calvirel.c.model.data.entity.UserInfoBean;
@@ -51,9 +52,9 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestBase {
 
-    static final String EXPO_ID = "extra_expoid";
-    static final String SHOP_ID = "extra_shopid";
-    static final String GOODS_ID = "extra_goodsid";
+    static final String EXPO_ID = IntentConstant.EXTRA_EXPOID;
+    static final String SHOP_ID = IntentConstant.EXTRA_SHOPID;
+    static final String GOODS_ID = IntentConstant.EXTRA_GOODSID;
 
     protected static ApiStubServer server;
 
@@ -260,11 +261,11 @@ public abstract class AppTestBase {
     }
 
     static void assertLoginAsked(Activity activity) {
-        assertEquals(1001, openedForResult(activity, LoginActivity.class).requestCode);
+        assertEquals(IntentConstant.REQUEST_LOGIN_CODE, openedForResult(activity, LoginActivity.class).requestCode);
     }
 
     static void assertChatOpened(Activity from, String shopId, String shopName) {
-        ChatInfo chat = (ChatInfo) opened(from, ChatRoomActivity.class).getSerializableExtra("chatInfo");
+        ChatInfo chat = (ChatInfo) opened(from, ChatRoomActivity.class).getSerializableExtra(IntentConstant.CHAT_INFO);
         assertEquals(shopId, chat.getId());
         assertEquals(shopName, chat.getChatName());
     }

@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.calvirel.c.R;
+import com.calvirel.c.common.IntentConstant;
 import com.calvirel.c.core.base.BasePresenter;
 import com.tencent.imsdk.TIMConversationType;
 import com.tencent.qcloud.tim.uikit.base.ITitleBarLayout;
@@ -63,8 +64,8 @@ public class ChatListActivity extends AppCompatActivity {
         chatInfo.setChatName(conversationInfo.getTitle());
 
         Intent intent = new Intent(this, ChatRoomActivity.class);
-        // The key "chatInfo" must match the key ChatRoomActivity reads with getSerializableExtra.
-        intent.putExtra("chatInfo", chatInfo);
+        // The key IntentConstant.CHAT_INFO must match the key ChatRoomActivity reads with getSerializableExtra.
+        intent.putExtra(IntentConstant.CHAT_INFO, chatInfo);
         startActivity(intent);
     }
 

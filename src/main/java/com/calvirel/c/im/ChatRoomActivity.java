@@ -5,11 +5,12 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.calvirel.c.R;
+import com.calvirel.c.common.IntentConstant;
 import com.tencent.qcloud.tim.uikit.modules.chat.ChatLayout;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 
 /**
- * Chat room screen. It expects a ChatInfo under the extra key "chatInfo", as ChatListActivity and
+ * Chat room screen. It expects a ChatInfo under the extra key IntentConstant.CHAT_INFO, as ChatListActivity and
  * ChatHelper put it.
  */
 public class ChatRoomActivity extends AppCompatActivity {
@@ -25,7 +26,7 @@ public class ChatRoomActivity extends AppCompatActivity {
 
         // The cast fails only on a wrong type. A missing extra gives null, which is passed to
         // setChatInfo as is.
-        mChatInfo = (ChatInfo)getIntent().getSerializableExtra("chatInfo");
+        mChatInfo = (ChatInfo)getIntent().getSerializableExtra(IntentConstant.CHAT_INFO);
         chatLayout.setChatInfo(mChatInfo);
 
         // Clearing the right icon leaves no visible action on the right side of the title bar.

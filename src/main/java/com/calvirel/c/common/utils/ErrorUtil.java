@@ -4,6 +4,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.calvirel.c.core.widget.ErrorPage;
+import com.calvirel.c.network.http.HttpCall;
 
 public class ErrorUtil {
 
@@ -17,15 +18,15 @@ public class ErrorUtil {
     public static void showErrView(ErrorPage errorPage, String errCode, String errMsg, ErrorPage.OnRetryClickListener onRetryClickListener) {
         //显示网络错误
         errorPage.setVisibility(View.VISIBLE);
-        // Codes "-1" and "-4" get the retry page with the caller's listener. Any other code, null
-        // included, shows the failure page with errMsg, and no listener is attached there.
-        if ("-1".equals(errCode) || "-4".equals(errCode)){
+        // No answer and code "-4" get the retry page with the caller's listener. Any other code,
+        // null included, shows the failure page with errMsg, and no listener is attached there.
+        if (HttpCall.CODE_NO_ANSWER.equals(errCode) || "-4".equals(errCode)){
 
-            errorPage.setErrorType(-3);
+            errorPage.setErrorType(ErrorPage.NETWORK_ERROR);
             errorPage.setOnRetryClickListener(onRetryClickListener);
         }else {
 
-            errorPage.setErrorType(-1);
+            errorPage.setErrorType(ErrorPage.NORMAL_ERROR);
             errorPage.setFailDetails(errMsg);
         }
     }
@@ -51,8 +52,8 @@ public class ErrorUtil {
     public static void showEmptyView(ErrorPage emptyView,String title,String message,String buttonText,ErrorPage.OnRetryClickListener listener) {
         //显示无数据
         emptyView.setVisibility(View.VISIBLE);
-        // Type 0 is the plain empty state. showEmptyView2 is the same except it uses type -4.
-        emptyView.setErrorType(0);
+        // EMPTY is the plain empty state. showEmptyView2 is the same except it uses EMPTY_2.
+        emptyView.setErrorType(ErrorPage.EMPTY);
         // An empty or null title or message leaves whatever text the page already had, so the
         // defaults or earlier values stay in place.
         if (!TextUtils.isEmpty(title)){
@@ -77,7 +78,7 @@ public class ErrorUtil {
         //显示无数据
         emptyView.setVisibility(View.VISIBLE);
         // This is the only difference from showEmptyView, so keep the two bodies in step.
-        emptyView.setErrorType(-4);
+        emptyView.setErrorType(ErrorPage.EMPTY_2);
         if (!TextUtils.isEmpty(title)){
             emptyView.setErrorTitle(title);
         }

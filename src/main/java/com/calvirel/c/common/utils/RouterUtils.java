@@ -3,6 +3,7 @@ package com.calvirel.c.common.utils;
 import android.content.Context;
 import android.content.Intent;
 
+import com.calvirel.c.common.IntentConstant;
 import com.calvirel.c.common.UserInfoManager;
 import com.calvirel.c.core.base.BaseActivity;
 import com.calvirel.c.module.exhibition.ExhibitionDetailsActivity;
@@ -43,28 +44,28 @@ public class RouterUtils {
      */
     public static void toGoodsDetailsActivity(Context context,int expoId,int shopId,int goodsId){
         Intent intent = new Intent(context,GoodsDetailsActivity.class);
-        intent.putExtra("extra_expoid",expoId);
-        intent.putExtra("extra_shopid",shopId);
-        intent.putExtra("extra_goodsid",goodsId);
+        intent.putExtra(IntentConstant.EXTRA_EXPOID,expoId);
+        intent.putExtra(IntentConstant.EXTRA_SHOPID,shopId);
+        intent.putExtra(IntentConstant.EXTRA_GOODSID,goodsId);
         context.startActivity(intent);
     }
 
     public static void toGoodsListActivity(Context context, int expoId, int shopId){
         Intent intent = new Intent(context,GoodsListActivity.class);
-        intent.putExtra("extra_expoid",expoId);
-        intent.putExtra("extra_shopid",shopId);
+        intent.putExtra(IntentConstant.EXTRA_EXPOID,expoId);
+        intent.putExtra(IntentConstant.EXTRA_SHOPID,shopId);
         context.startActivity(intent);
     }
 
     public static void toShopListActivity(Context context,int expoId){
         Intent intent = new Intent(context,ExhibitorListActivity.class);
-        intent.putExtra("extra_expoid",expoId);
+        intent.putExtra(IntentConstant.EXTRA_EXPOID,expoId);
         context.startActivity(intent);
     }
 
     public static void toShopLiveroomListActivity(Context context, int expoId){
         Intent intent = new Intent(context,ShopLiveroomListActivity.class);
-        intent.putExtra("extra_expoid",expoId);
+        intent.putExtra(IntentConstant.EXTRA_EXPOID,expoId);
         context.startActivity(intent);
     }
 
@@ -73,42 +74,42 @@ public class RouterUtils {
      */
     public static void toExpoLiveroomListActivity(Context context,int expoId){
         Intent intent = new Intent(context,ExhibitionLiveroomListActivity.class);
-        intent.putExtra("extra_expoid",expoId);
+        intent.putExtra(IntentConstant.EXTRA_EXPOID,expoId);
         context.startActivity(intent);
     }
 
     public static void toExpoDateEventListActivity(Context context, int expoId){
         Intent intent = new Intent(context,ExpoDateEventListActivity.class);
-        intent.putExtra("extra_expoid",expoId);
+        intent.putExtra(IntentConstant.EXTRA_EXPOID,expoId);
         context.startActivity(intent);
     }
 
     public static void toShopDetailsActivity(Context context, int expoId, int shopId){
         Intent intent = new Intent(context,ShopDetailsActivity.class);
-        intent.putExtra("extra_expoid",expoId);
-        intent.putExtra("extra_shopid",shopId);
+        intent.putExtra(IntentConstant.EXTRA_EXPOID,expoId);
+        intent.putExtra(IntentConstant.EXTRA_SHOPID,shopId);
         context.startActivity(intent);
     }
 
     public static void toExpoBoothActivity(Context context, int expoId){
         Intent intent = new Intent(context,ExpoBoothActivity.class);
-        intent.putExtra("extra_expoid",expoId);
+        intent.putExtra(IntentConstant.EXTRA_EXPOID,expoId);
         context.startActivity(intent);
     }
 
     public static void toExpoIndexActivity(Context context,int expoid){
         Intent intent = new Intent(context,ExhibitionDetailsActivity.class);
-        intent.putExtra("extra_expoid",expoid);
+        intent.putExtra(IntentConstant.EXTRA_EXPOID,expoid);
         context.startActivity(intent);
     }
     public static void toFileListActivity(Context context,int expoid){
         Intent intent = new Intent(context,FileListActivity.class);
-        intent.putExtra("extra_expoid",expoid);
+        intent.putExtra(IntentConstant.EXTRA_EXPOID,expoid);
         context.startActivity(intent);
     }
     public static void toNewsListActivity(Context context,int expoid){
         Intent intent = new Intent(context,NewsListActivity.class);
-        intent.putExtra("extra_expoid",expoid);
+        intent.putExtra(IntentConstant.EXTRA_EXPOID,expoid);
         context.startActivity(intent);
     }
 
@@ -140,8 +141,8 @@ public class RouterUtils {
     }
 
     /**
-     * Returns true when logged in. Otherwise it starts LoginActivity for result with request code
-     * 1001 and returns false. The context must be a BaseActivity, or the cast throws
+     * Returns true when logged in. Otherwise it starts LoginActivity for result with
+     * REQUEST_LOGIN_CODE and returns false. The context must be a BaseActivity, or the cast throws
      * ClassCastException.
      */
     public static boolean checkLogin(Context context){
@@ -150,7 +151,7 @@ public class RouterUtils {
         }else {
             Intent intent = new Intent(context, LoginActivity.class);
             BaseActivity activity = (BaseActivity) context;
-            activity.startActivityForResult(intent, 1001);
+            activity.startActivityForResult(intent, IntentConstant.REQUEST_LOGIN_CODE);
             return false;
         }
     }

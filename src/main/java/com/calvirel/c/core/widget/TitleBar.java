@@ -43,7 +43,7 @@ public class TitleBar extends FrameLayout {
      * Holds whichever of FILTER_MARKET_ITEM or FILTER_FOODS_ITEM was last passed to
      * setCurrentFilter; any other int is stored as given.
      */
-    private int currentFilter = 0;
+    private int currentFilter = FILTER_MARKET_ITEM;
     public static final int FILTER_MARKET_ITEM = 0;
     public static final int FILTER_FOODS_ITEM = 1;
     @BindView(R.id.iv_title_left)

@@ -3,6 +3,7 @@ package com.calvirel.c.im.helper;
 import android.content.Context;
 import android.content.Intent;
 
+import com.calvirel.c.common.IntentConstant;
 import com.calvirel.c.im.ChatRoomActivity;
 import com.tencent.imsdk.TIMConversationType;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
@@ -26,7 +27,7 @@ public class ChatHelper {
         chatInfo.setId(id + "");
         chatInfo.setChatName(nickname);
         Intent intent = new Intent(context, ChatRoomActivity.class);
-        intent.putExtra("chatInfo", chatInfo);
+        intent.putExtra(IntentConstant.CHAT_INFO, chatInfo);
         // A context that is not an Activity may need FLAG_ACTIVITY_NEW_TASK, which is not set
         // here.
         context.startActivity(intent);

@@ -27,6 +27,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.gyf.immersionbar.ImmersionBar;
 import com.calvirel.c.R;
 import com.calvirel.c.common.AppConstant;
+import com.calvirel.c.common.IntentConstant;
 import com.calvirel.c.common.mcimage.ImageDisplay;
 import com.calvirel.c.common.utils.RouterUtils;
 import com.calvirel.c.cons.LikeType;
@@ -131,7 +132,7 @@ public class ExhibitionDetailsActivity extends BaseMvpActivity implements View.O
         ButterKnife.bind(this);
         setupTitleBar();
 
-        mExpoId = getIntent().getIntExtra("extra_expoid", 0);
+        mExpoId = getIntent().getIntExtra(IntentConstant.EXTRA_EXPOID, 0);
 
         mExpoModel = new ExpoModel();
         mLoginModel = new LoginModel();

@@ -17,6 +17,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.calvirel.c.R;
+import com.calvirel.c.common.IntentConstant;
 import com.calvirel.c.common.utils.RouterUtils;
 import com.calvirel.c.core.base.BaseMvpActivity;
 import com.calvirel.c.core.base.BasePresenter;
@@ -34,7 +35,7 @@ import java.util.List;
  */
 public class ExhibitionLiveroomListActivity extends BaseMvpActivity {
     /**
-     * Callers should pass the extra as "extra_expoid", which is the key onCreate reads; this
+     * Callers should pass the extra as IntentConstant.EXTRA_EXPOID, which is the key onCreate reads; this
      * constant's value is a different string and is never read here.
      */
     public static final String ETRA_EXPOID = "etra_expoid";
@@ -51,7 +52,7 @@ public class ExhibitionLiveroomListActivity extends BaseMvpActivity {
     private BaseQuickAdapter<ExpoLiveroomBean, BaseViewHolder> mAdapter;
 
     /**
-     * Stays 0 when the intent has no "extra_expoid" extra, and 0 is then sent as the expo id.
+     * Stays 0 when the intent has no IntentConstant.EXTRA_EXPOID extra, and 0 is then sent as the expo id.
      */
     private int mExpoId = 0;
 
@@ -69,9 +70,9 @@ public class ExhibitionLiveroomListActivity extends BaseMvpActivity {
         ButterKnife.bind(this);
 
         setupTitleBar();
-        // The key read here is "extra_expoid", not the ETRA_EXPOID value, so an extra put under
+        // The key read here is IntentConstant.EXTRA_EXPOID, not the ETRA_EXPOID value, so an extra put under
         // the constant is ignored.
-        mExpoId = getIntent().getIntExtra("extra_expoid", 0);
+        mExpoId = getIntent().getIntExtra(IntentConstant.EXTRA_EXPOID, 0);
         initRecyclerView();
 
         mLiveModel = new LiveModel();

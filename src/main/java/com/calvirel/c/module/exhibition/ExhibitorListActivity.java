@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.calvirel.c.R;
+import com.calvirel.c.common.IntentConstant;
 import com.calvirel.c.common.utils.RouterUtils;
 import com.calvirel.c.core.base.SimpleListActivity;
 import com.calvirel.c.model.ExpoModel;
@@ -26,8 +27,8 @@ public class ExhibitorListActivity extends SimpleListActivity<HotShopBean, BaseV
     @Override
     protected void initVariable() {
         super.initVariable();
-        // Same "extra_expoid" key as the other expo screens; 0 is used when the extra is absent.
-        mExpoId = getIntent().getIntExtra("extra_expoid", 0);
+        // Same IntentConstant.EXTRA_EXPOID key as the other expo screens; 0 is used when the extra is absent.
+        mExpoId = getIntent().getIntExtra(IntentConstant.EXTRA_EXPOID, 0);
         mExposModel = new ExpoModel();
     }
 

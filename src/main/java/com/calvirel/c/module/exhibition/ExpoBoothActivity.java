@@ -15,6 +15,7 @@ import butterknife.ButterKnife;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ConvertUtils;
 import com.calvirel.c.R;
+import com.calvirel.c.common.IntentConstant;
 import com.calvirel.c.common.utils.RouterUtils;
 import com.calvirel.c.core.base.BaseMvpActivity;
 import com.calvirel.c.core.base.BasePresenter;
@@ -61,8 +62,8 @@ public class ExpoBoothActivity extends BaseMvpActivity {
 
     protected void initVariable() {
         mExposModel = new ExpoModel();
-        // Same "extra_expoid" key as the other expo screens; defaults to 0.
-        mExpoId = getIntent().getIntExtra("extra_expoid", 0);
+        // Same IntentConstant.EXTRA_EXPOID key as the other expo screens; defaults to 0.
+        mExpoId = getIntent().getIntExtra(IntentConstant.EXTRA_EXPOID, 0);
     }
 
     protected void setupTitleBar() {

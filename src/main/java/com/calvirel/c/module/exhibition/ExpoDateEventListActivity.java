@@ -18,6 +18,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.calvirel.c.R;
+import com.calvirel.c.common.IntentConstant;
 import com.calvirel.c.common.page.PageHelper;
 import com.calvirel.c.common.utils.RouterUtils;
 import com.calvirel.c.core.base.BaseMvpActivity;
@@ -76,7 +77,7 @@ public class ExpoDateEventListActivity extends BaseMvpActivity implements OnRefr
         mPageHelper = new PageHelper();
         mExposModel = new ExpoModel();
         // A missing extra yields 0, which is still sent to the request as "0".
-        mExpoId = getIntent().getIntExtra("extra_expoid", 0);
+        mExpoId = getIntent().getIntExtra(IntentConstant.EXTRA_EXPOID, 0);
     }
 
     protected void setupTitleBar() {

@@ -6,6 +6,7 @@ import android.view.View;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.calvirel.c.R;
+import com.calvirel.c.common.IntentConstant;
 import com.calvirel.c.core.base.SimpleListActivity;
 import com.calvirel.c.model.ExpoModel;
 import com.calvirel.c.model.data.entity.FileBean;
@@ -23,7 +24,7 @@ public class FileListActivity extends SimpleListActivity<FileBean, BaseViewHolde
     protected void initVariable() {
         // super runs first so that the base class fields are set up before the extras are read.
         super.initVariable();
-        mExpoId = getIntent().getIntExtra("extra_expoid", 0);
+        mExpoId = getIntent().getIntExtra(IntentConstant.EXTRA_EXPOID, 0);
         mExposModel = new ExpoModel();
     }
 

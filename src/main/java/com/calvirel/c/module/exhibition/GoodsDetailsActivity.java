@@ -26,8 +26,10 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.gyf.immersionbar.ImmersionBar;
 import com.calvirel.c.R;
+import com.calvirel.c.common.IntentConstant;
 import com.calvirel.c.common.mcimage.ImageDisplay;
 import com.calvirel.c.common.utils.RouterUtils;
+import com.calvirel.c.cons.LikeType;
 import com.calvirel.c.core.base.BaseMvpActivity;
 import com.calvirel.c.core.base.BasePresenter;
 import com.calvirel.c.core.widget.TitleBar;
@@ -140,9 +142,9 @@ public class GoodsDetailsActivity extends BaseMvpActivity {
 
         // Missing extras fall back to 0, and these ids are sent to the server as strings such as
         // "0".
-        mExpoId = getIntent().getIntExtra("extra_expoid", 0);
-        mShopId = getIntent().getIntExtra("extra_shopid", 0);
-        mGoodsId = getIntent().getIntExtra("extra_goodsid", 0);
+        mExpoId = getIntent().getIntExtra(IntentConstant.EXTRA_EXPOID, 0);
+        mShopId = getIntent().getIntExtra(IntentConstant.EXTRA_SHOPID, 0);
+        mGoodsId = getIntent().getIntExtra(IntentConstant.EXTRA_GOODSID, 0);
 
         mLoginModel = new LoginModel();
 
@@ -153,7 +155,7 @@ public class GoodsDetailsActivity extends BaseMvpActivity {
     }
 
     private void getLikeStatus() {
-        mLoginModel.getMyLikeStatus(0, mGoodsId + "", new DataCallback<LikeStatusBean>() {
+        mLoginModel.getMyLikeStatus(LikeType.GOODS, mGoodsId + "", new DataCallback<LikeStatusBean>() {
             @Override
             public void onSuccess(LikeStatusBean obj) {
                 // Only a 0 local flag is overwritten, so a like set to 1 by like() before this
@@ -272,7 +274,7 @@ public class GoodsDetailsActivity extends BaseMvpActivity {
         // A flag of 0 sends a like; any other value sends an unlike, and the flag is only changed
         // after the server succeeds.
         if (mLikeStatusBean.getIsFavorite() == 0) {
-            mLoginModel.like(0, mGoodsId + "", new DataCallback() {
+            mLoginModel.like(LikeType.GOODS, mGoodsId + "", new DataCallback() {
                 @Override
                 public void onSuccess(Object obj) {
                     showLoadingView(false);
@@ -293,7 +295,7 @@ public class GoodsDetailsActivity extends BaseMvpActivity {
             if (mLikeStatusBean.getFavoriteId() == 0) {
                 showLoadingView(false);
             }
-            mLoginModel.unLike(0, mGoodsId + "", new DataCallback() {
+            mLoginModel.unLike(LikeType.GOODS, mGoodsId + "", new DataCallback() {
                 @Override
                 public void onSuccess(Object obj) {
                     showLoadingView(false);

@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.calvirel.c.R;
+import com.calvirel.c.common.IntentConstant;
 import com.calvirel.c.common.utils.RouterUtils;
 import com.calvirel.c.core.base.SimpleListActivity;
 import com.calvirel.c.model.ExpoModel;
@@ -22,8 +23,8 @@ public class GoodsListActivity extends SimpleListActivity<GoodsBean, BaseViewHol
     protected void initVariable() {
         super.initVariable();
         // Missing extras default to 0; these ids are read but not passed to the list request.
-        mExpoId = getIntent().getIntExtra("extra_expoid", 0);
-        mShopId = getIntent().getIntExtra("extra_shopid", 0);
+        mExpoId = getIntent().getIntExtra(IntentConstant.EXTRA_EXPOID, 0);
+        mShopId = getIntent().getIntExtra(IntentConstant.EXTRA_SHOPID, 0);
         mExpoModel = new ExpoModel();
     }
 

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.calvirel.c.R;
+import com.calvirel.c.common.IntentConstant;
 import com.calvirel.c.common.mcimage.ImageDisplay;
 import com.calvirel.c.core.base.SimpleListActivity;
 import com.calvirel.c.model.ExpoModel;
@@ -24,7 +25,7 @@ public class NewsListActivity extends SimpleListActivity<NewsBean, BaseViewHolde
     protected void initVariable() {
         super.initVariable();
         // A missing extra yields 0, which is still sent to the request as "0".
-        mExpoId = getIntent().getIntExtra("extra_expoid", 0);
+        mExpoId = getIntent().getIntExtra(IntentConstant.EXTRA_EXPOID, 0);
         mExposModel = new ExpoModel();
     }
 

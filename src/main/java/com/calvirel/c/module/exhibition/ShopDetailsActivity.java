@@ -27,8 +27,10 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.gyf.immersionbar.ImmersionBar;
 import com.calvirel.c.R;
+import com.calvirel.c.common.IntentConstant;
 import com.calvirel.c.common.mcimage.ImageDisplay;
 import com.calvirel.c.common.utils.RouterUtils;
+import com.calvirel.c.cons.LikeType;
 import com.calvirel.c.core.base.BaseMvpActivity;
 import com.calvirel.c.core.base.BasePresenter;
 import com.calvirel.c.core.widget.TitleBar;
@@ -128,8 +130,8 @@ public class ShopDetailsActivity extends BaseMvpActivity {
 
         // Both ids default to 0 when the extra is absent, and every request below sends them as
         // decimal strings.
-        mExpoId = getIntent().getIntExtra("extra_expoid", 0);
-        mShopId = getIntent().getIntExtra("extra_shopid", 0);
+        mExpoId = getIntent().getIntExtra(IntentConstant.EXTRA_EXPOID, 0);
+        mShopId = getIntent().getIntExtra(IntentConstant.EXTRA_SHOPID, 0);
 
         mExpoModel = new ExpoModel();
         mLoginModel = new LoginModel();
@@ -142,7 +144,7 @@ public class ShopDetailsActivity extends BaseMvpActivity {
     }
 
     private void getLikeStatus() {
-        mLoginModel.getMyLikeStatus(1, "" + mShopId, new DataCallback<LikeStatusBean>() {
+        mLoginModel.getMyLikeStatus(LikeType.SHOP, "" + mShopId, new DataCallback<LikeStatusBean>() {
             @Override
             public void onSuccess(LikeStatusBean data) {
                 // Keeps a local follow the user made before this response arrived. Only a
@@ -458,7 +460,7 @@ public class ShopDetailsActivity extends BaseMvpActivity {
         // Chooses between following and unfollowing from the local state only. Both callbacks hide
         // the loading view, whether the call succeeds or fails.
         if (mLikeStatusBean.getIsFavorite() == 0) { // 关注
-            mLoginModel.like(1, "" + mShopId, new DataCallback() {
+            mLoginModel.like(LikeType.SHOP, "" + mShopId, new DataCallback() {
                 @Override
                 public void onSuccess(Object data) {
                     showLoadingView(false);
@@ -480,7 +482,7 @@ public class ShopDetailsActivity extends BaseMvpActivity {
             if (mLikeStatusBean.getFavoriteId() == 0) {
                 showLoadingView(false);
             }
-            mLoginModel.unLike(1, "" + mShopId, new DataCallback() {
+            mLoginModel.unLike(LikeType.SHOP, "" + mShopId, new DataCallback() {
                 @Override
                 public void onSuccess(Object data) {
                     showLoadingView(false);

@@ -12,6 +12,7 @@ import com.blankj.utilcode.util.ConvertUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.calvirel.c.R;
+import com.calvirel.c.common.IntentConstant;
 import com.calvirel.c.common.mcimage.ImageDisplay;
 import com.calvirel.c.common.utils.RouterUtils;
 import com.calvirel.c.core.base.BasePresenter;
@@ -33,7 +34,7 @@ public class ShopLiveroomListActivity extends SimpleListActivity<ShopLiveRoomBea
     protected void initVariable() {
         super.initVariable();
         // With no extra the id is 0 and the request is sent with "0".
-        mExpoId = getIntent().getIntExtra("extra_expoid", 0);
+        mExpoId = getIntent().getIntExtra(IntentConstant.EXTRA_EXPOID, 0);
         mLiveModel = new LiveModel();
     }
 

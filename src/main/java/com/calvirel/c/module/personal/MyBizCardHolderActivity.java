@@ -15,6 +15,7 @@ import com.blankj.utilcode.util.PhoneUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.calvirel.c.R;
+import com.calvirel.c.common.IntentConstant;
 import com.calvirel.c.common.UserInfoManager;
 import com.calvirel.c.common.eventbus.EventMsg;
 import com.calvirel.c.common.mcimage.ImageDisplay;
@@ -142,7 +143,7 @@ public class MyBizCardHolderActivity extends SimpleListActivity<BizCardBean, Bas
                         }
                         info.setChatName(chatName);
                         Intent intent = new Intent(getContext(), ChatRoomActivity.class);
-                        intent.putExtra("chatInfo", info);
+                        intent.putExtra(IntentConstant.CHAT_INFO, info);
                         startActivity(intent);
                     }
                 });

@@ -13,6 +13,7 @@ import butterknife.OnClick;
 import butterknife.OnTextChanged;
 
 import com.calvirel.c.R;
+import com.calvirel.c.common.IntentConstant;
 import com.calvirel.c.common.utils.InputUtils;
 import com.calvirel.c.core.base.BaseMvpActivity;
 import com.calvirel.c.core.base.BasePresenter;
@@ -24,7 +25,7 @@ import com.calvirel.c.core.widget.TitleBar;
 public class SingleEditTextActivity extends BaseMvpActivity {
 
     /**
-     * Type values read from "extra_edit_type"; any value other than 0 or 2 falls through to
+     * Type values read from IntentConstant.EXTRA_EDIT_TYPE; any value other than 0 or 2 falls through to
      * company-name title and hint.
      */
     public static final int TYPE_NICKNAME = 0;
@@ -46,9 +47,9 @@ public class SingleEditTextActivity extends BaseMvpActivity {
         setContentView(R.layout.activity_single_text_edit);
         ButterKnife.bind(this);
         // Missing extra gives null, which initView treats the same as an empty value.
-        editValue = getIntent().getStringExtra("extra_edit_value");
+        editValue = getIntent().getStringExtra(IntentConstant.EXTRA_EDIT_VALUE);
         // Defaults to nickname editing when the caller passes no type.
-        type = getIntent().getIntExtra("extra_edit_type", TYPE_NICKNAME);
+        type = getIntent().getIntExtra(IntentConstant.EXTRA_EDIT_TYPE, TYPE_NICKNAME);
 
         initView();
     }
@@ -125,7 +126,7 @@ public class SingleEditTextActivity extends BaseMvpActivity {
         String editValue = etInput.getText().toString();
         if (!TextUtils.isEmpty(editValue)) {
             Intent data = new Intent();
-            data.putExtra("extra_edit_value", editValue);
+            data.putExtra(IntentConstant.EXTRA_EDIT_VALUE, editValue);
             setResult(RESULT_OK, data);
             finish();
         }

@@ -25,6 +25,7 @@ import com.bilibili.boxing.utils.BoxingFileHelper;
 import com.bilibili.boxing_impl.ui.BoxingActivity;
 import com.blankj.utilcode.util.ToastUtils;
 import com.calvirel.c.R;
+import com.calvirel.c.common.IntentConstant;
 import com.calvirel.c.common.UserInfoManager;
 import com.calvirel.c.common.mcimage.ImageDisplay;
 import com.calvirel.c.core.base.BaseMvpActivity;
@@ -141,20 +142,20 @@ public class UserProfileActivity extends BaseMvpActivity {
                 break;
             case R.id.ll_name:
                 startActivityForResult(new Intent(UserProfileActivity.this, SingleEditTextActivity.class)
-                                .putExtra("extra_edit_value", getNickName())
-                                .putExtra("extra_edit_type", SingleEditTextActivity.TYPE_NICKNAME)
+                                .putExtra(IntentConstant.EXTRA_EDIT_VALUE, getNickName())
+                                .putExtra(IntentConstant.EXTRA_EDIT_TYPE, SingleEditTextActivity.TYPE_NICKNAME)
                         , REQUEST_EDIT_NICKNAME);
                 break;
             case R.id.ll_company_name:
                 startActivityForResult(new Intent(UserProfileActivity.this, SingleEditTextActivity.class)
-                                .putExtra("extra_edit_value", getCompanyName())
-                                .putExtra("extra_edit_type", SingleEditTextActivity.TYPE_COMPANY_NAME)
+                                .putExtra(IntentConstant.EXTRA_EDIT_VALUE, getCompanyName())
+                                .putExtra(IntentConstant.EXTRA_EDIT_TYPE, SingleEditTextActivity.TYPE_COMPANY_NAME)
                         , REQUEST_EDIT_COMPANY_NAME);
                 break;
             case R.id.ll_user_mobile:
                 startActivityForResult(new Intent(UserProfileActivity.this, SingleEditTextActivity.class)
-                                .putExtra("extra_edit_value", getMobile())
-                                .putExtra("extra_edit_type", SingleEditTextActivity.TYPE_USER_MOBILE)
+                                .putExtra(IntentConstant.EXTRA_EDIT_VALUE, getMobile())
+                                .putExtra(IntentConstant.EXTRA_EDIT_TYPE, SingleEditTextActivity.TYPE_USER_MOBILE)
                         , REQUEST_EDIT_MOBILE);
                 break;
         }
@@ -188,17 +189,17 @@ public class UserProfileActivity extends BaseMvpActivity {
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
                 case REQUEST_EDIT_NICKNAME:
-                    String newName = data.getStringExtra("extra_edit_value");
+                    String newName = data.getStringExtra(IntentConstant.EXTRA_EDIT_VALUE);
                     // A nickname edit is saved under the TRUE_NAME key, which updates the
                     // displayed user name.
                     updateUserField(TRUE_NAME, newName);
                     break;
                 case REQUEST_EDIT_COMPANY_NAME:
-                    String newCompanyName = data.getStringExtra("extra_edit_value");
+                    String newCompanyName = data.getStringExtra(IntentConstant.EXTRA_EDIT_VALUE);
                     updateUserField(COMPANY_NAME, newCompanyName);
                     break;
                 case REQUEST_EDIT_MOBILE:
-                    String newMobile = data.getStringExtra("extra_edit_value");
+                    String newMobile = data.getStringExtra(IntentConstant.EXTRA_EDIT_VALUE);
                     updateUserField(USER_PHONE, newMobile);
                     break;
                 case REQUEST_EDIT_AVATAR:

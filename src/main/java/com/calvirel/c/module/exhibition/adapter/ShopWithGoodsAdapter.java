@@ -10,6 +10,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.calvirel.c.R;
+import com.calvirel.c.common.IntentConstant;
 import com.calvirel.c.common.mcimage.ImageDisplay;
 import com.calvirel.c.common.utils.RouterUtils;
 import com.calvirel.c.model.LoginModel;
@@ -74,12 +75,12 @@ public class ShopWithGoodsAdapter extends BaseQuickAdapter<HotShopBean, BaseView
             @Override
             public void onClick(View v) {
 
-                // The keys "extra_expoid" and "extra_shopid" must match what ShopDetailsActivity
+                // The keys IntentConstant.EXTRA_EXPOID and IntentConstant.EXTRA_SHOPID must match what ShopDetailsActivity
                 // reads.
                 getContext().startActivity(
                         new Intent(getContext(), ShopDetailsActivity.class)
-                                .putExtra("extra_expoid", shopBean.getExpoId())
-                                .putExtra("extra_shopid", shopBean.getShopId()));
+                                .putExtra(IntentConstant.EXTRA_EXPOID, shopBean.getExpoId())
+                                .putExtra(IntentConstant.EXTRA_SHOPID, shopBean.getShopId()));
             }
         });
 

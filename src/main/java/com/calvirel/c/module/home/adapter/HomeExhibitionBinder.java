@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import com.chad.library.adapter.base.binder.BaseItemBinder;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.calvirel.c.R;
+import com.calvirel.c.common.IntentConstant;
 import com.calvirel.c.model.data.entity.HotExposBean;
 import com.calvirel.c.module.exhibition.ExhibitionDetailsActivity;
 import com.calvirel.c.network.glide.GlideApp;
@@ -44,10 +45,10 @@ public class HomeExhibitionBinder extends BaseItemBinder<HotExposBean, BaseViewH
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The expo id is passed under "extra_expoid"; ExhibitionDetailsActivity must read
+                // The expo id is passed under IntentConstant.EXTRA_EXPOID; ExhibitionDetailsActivity must read
                 // the same key.
                 getContext().startActivity(new Intent(getContext(), ExhibitionDetailsActivity.class)
-                        .putExtra("extra_expoid", hotExposBean.getExpoId()));
+                        .putExtra(IntentConstant.EXTRA_EXPOID, hotExposBean.getExpoId()));
             }
         });
     }

@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import com.chad.library.adapter.base.binder.BaseItemBinder;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.calvirel.c.R;
+import com.calvirel.c.common.IntentConstant;
 import com.calvirel.c.model.data.entity.HomeExhibitionSingleBean;
 import com.calvirel.c.model.data.entity.HotExposBean;
 import com.calvirel.c.module.exhibition.ExhibitionDetailsActivity;
@@ -43,10 +44,10 @@ public class HomeExhibitionSingleBinder extends BaseItemBinder<HomeExhibitionSin
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Reads the id from the bean at click time under the same "extra_expoid" key as
+                // Reads the id from the bean at click time under the same IntentConstant.EXTRA_EXPOID key as
                 // the half-width card.
                 getContext().startActivity(new Intent(getContext(), ExhibitionDetailsActivity.class)
-                        .putExtra("extra_expoid", bean.getHotExposBean().getExpoId()));
+                        .putExtra(IntentConstant.EXTRA_EXPOID, bean.getHotExposBean().getExpoId()));
             }
         });
 

@@ -15,6 +15,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.binder.BaseItemBinder;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.calvirel.c.R;
+import com.calvirel.c.common.IntentConstant;
 import com.calvirel.c.common.mcimage.ImageDisplay;
 import com.calvirel.c.common.utils.RouterUtils;
 import com.calvirel.c.model.LoginModel;
@@ -52,8 +53,8 @@ public class HomeHotExhibitorBinder extends BaseItemBinder<HotShopBean, BaseView
 
         holder.itemView.setOnClickListener(v ->
                 getContext().startActivity(new Intent(getContext(), ShopDetailsActivity.class)
-                        .putExtra("extra_expoid", shopBean.getExpoId())
-                        .putExtra("extra_shopid", shopBean.getShopId()))
+                        .putExtra(IntentConstant.EXTRA_EXPOID, shopBean.getExpoId())
+                        .putExtra(IntentConstant.EXTRA_SHOPID, shopBean.getShopId()))
         );
 
         // Runs after the click listener is set, so once the card has been added (value 1) the

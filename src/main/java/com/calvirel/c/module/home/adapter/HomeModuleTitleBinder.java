@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import com.chad.library.adapter.base.binder.BaseItemBinder;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.calvirel.c.R;
+import com.calvirel.c.common.IntentConstant;
 import com.calvirel.c.model.data.entity.HomeModuleTitleBean;
 import com.calvirel.c.module.exhibition.ExhibitionListActivity;
 import com.calvirel.c.module.exhibition.ExhibitorListActivity;
@@ -42,12 +43,12 @@ public class HomeModuleTitleBinder extends BaseItemBinder<HomeModuleTitleBean, B
                     // 选品直播列表
                     case 1:
                         getContext().startActivity(new Intent(getContext(), ShopLiveroomListActivity.class)
-                                .putExtra("extra_expoid", "0"));
+                                .putExtra(IntentConstant.EXTRA_EXPOID, "0"));
                         break;
                     // 展会展商列表
                     case 2:
                         getContext().startActivity(new Intent(getContext(), ExhibitorListActivity.class)
-                                .putExtra("extra_expoid", homeModuleTitleBean.getExpoId()));
+                                .putExtra(IntentConstant.EXTRA_EXPOID, homeModuleTitleBean.getExpoId()));
                         break;
 
                     // An unknown module type makes the title ignore clicks.

@@ -14,6 +14,7 @@ import com.blankj.utilcode.util.CollectionUtils;
 import com.chad.library.adapter.base.binder.BaseItemBinder;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.calvirel.c.R;
+import com.calvirel.c.common.AppConstant;
 import com.calvirel.c.common.utils.RouterUtils;
 import com.calvirel.c.model.data.entity.ShortcutBean;
 import com.calvirel.c.model.data.entity.ShortcutListBean;
@@ -65,22 +66,21 @@ public class HomeShotcutBinder extends BaseItemBinder<ShortcutListBean, BaseView
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // Types 1 and 3 both lead to an expo list but go through different routes; any
-                    // other type is ignored.
+                    // Any other type is ignored.
                     switch (listBean.getShortcutList().get(position).getType()) {
-                        case 1:
+                        case AppConstant.SHORTCUT_TYPE_EXPO_ALL:
                             // 跳转展会列表
                             getContext().startActivity(new Intent(getContext(), ExhibitionListActivity.class));
                             break;
-                        case 2:
+                        case AppConstant.SHORTCUT_TYPE_SERVICE_CENTER:
                             // 跳转H5页面
                             WebActivity.start(getContext(), "", shortcut.getWebUrl());
                             break;
-                        case 3:
+                        case AppConstant.SHORTCUT_TYPE_EXPO_LIVE:
                             // 跳转展会列表
                             RouterUtils.toExpoLiveroomListActivity(getContext(), 0);
                             break;
-                        case 4:
+                        case AppConstant.SHORTCUT_TYPE_SHOP_LIVE:
                             // 选品直播间列表
                             getContext().startActivity(new Intent(
                                     getContext(), ShopLiveroomListActivity.class));

@@ -12,6 +12,7 @@ import com.blankj.utilcode.util.ConvertUtils;
 import com.chad.library.adapter.base.binder.BaseItemBinder;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.calvirel.c.R;
+import com.calvirel.c.common.AppConstant;
 import com.calvirel.c.common.utils.RouterUtils;
 import com.calvirel.c.model.data.entity.BannerBean;
 import com.calvirel.c.model.data.entity.BannerListBean;
@@ -46,9 +47,9 @@ public class HomeTopBannerBinder extends BaseItemBinder<BannerListBean, BaseView
                 bannerHolder.itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        // Type 1 opens a web page; every other type opens the expo page for the
-                        // item's data id.
-                        if (data.getType() == 1) {
+                        // A URL banner opens a web page; every other type opens the expo page for
+                        // the item's data id.
+                        if (data.getType() == AppConstant.BANNER_TYPE_URL) {
                             // 跳转H5
                             WebActivity.start(getContext(), "", data.getWebUrl());
                         } else {
