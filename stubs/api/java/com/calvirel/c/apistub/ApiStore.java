@@ -70,10 +70,8 @@ final class ApiStore {
                 return page(map(all("expos"), this::hotExpo), p);
             case "expo/expoEvent":
                 return expo(p).get("expoEvent");
-            case "expo/expoBuildArea": {
-                JsonObject e = expo(p);
-                return pick(e, "expoBuildArea", "expoBuildAreaLayout");
-            }
+            case "expo/expoBuildArea":
+                return pick(expo(p), "expoBuildArea", "expoBuildAreaLayout");
             case "expo/expoIndex": {
                 JsonObject e = expo(p);
                 int expoId = num(e, "expoId");

@@ -119,7 +119,7 @@ public class InputUtils {
      * @return
      */
     public static TextWatcher getTextWatcher(final int expectSize) {
-        TextWatcher watcher = new TextWatcher() {
+        return new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -135,7 +135,6 @@ public class InputUtils {
             public void afterTextChanged(Editable s) {
             }
         };
-        return watcher;
     }
 
     /**
@@ -145,7 +144,7 @@ public class InputUtils {
      * @return
      */
     public static TextWatcher getTextWatcher(final EditText editText, final int expectSize) {
-        TextWatcher watcher = new TextWatcher() {
+        return new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -178,7 +177,6 @@ public class InputUtils {
             public void afterTextChanged(Editable s) {
             }
         };
-        return watcher;
     }
 
     static class EmojiInputFilter implements InputFilter {

@@ -325,7 +325,7 @@ public class ExhibitionDetailsActivity extends BaseMvpActivity implements View.O
         final BaseQuickAdapter<NewsBean, BaseViewHolder> adapter = new BaseQuickAdapter<NewsBean, BaseViewHolder>(R.layout.item_exhibition_details_moving, list) {
             @Override
             protected void convert(BaseViewHolder holder, NewsBean newsBean) {
-                ImageDisplay.displayCenterCrop(getContext(), newsBean.getPhoto(), (ImageView) holder.getView(R.id.iv_cover));
+                ImageDisplay.displayCenterCrop(getContext(), newsBean.getPhoto(), holder.getView(R.id.iv_cover));
                 holder.setText(R.id.tv_content, newsBean.getTitle());
                 holder.setText(R.id.tv_time, newsBean.getCreateTime());
             }

@@ -152,8 +152,7 @@ public class ExpoBoothActivity extends BaseMvpActivity {
                         // from createBoothLayoutParams.
                         layoutParamsOne.bottomMargin = ConvertUtils.dp2px(11);
                         llBoothContainer.addView(itemViewOne);
-                        ExpoBuildAreaBean expoBuildAreaBeanOne = boothDataArrayList.get(index++);
-                        setBoothItemData(expoBuildAreaBeanOne, itemViewOne, expoId);
+                        setBoothItemData(boothDataArrayList.get(index++), itemViewOne, expoId);
                         break;
                     case 2:
                         View itemViewTwo = layoutInflater.inflate(R.layout.item_exhibition_booth_two, llBoothContainer, false);

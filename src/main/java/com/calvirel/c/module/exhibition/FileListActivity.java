@@ -55,9 +55,7 @@ public class FileListActivity extends SimpleListActivity<FileBean, BaseViewHolde
 
     @Override
     protected void onContentItemClick(View view, int position) {
-        // The cast is needed because mAdapter is declared in the base class with a type this code
-        // cannot see.
-        FileBean dto = (FileBean) mAdapter.getData().get(position);
+        FileBean dto = mAdapter.getData().get(position);
         // Opens the file's web URL in WebActivity and passes the file id as bizId.
         startActivity(new Intent(getContext(), WebActivity.class)
                 .putExtra("url", dto.getWebUrl())

@@ -42,7 +42,7 @@ public class NewsListActivity extends SimpleListActivity<NewsBean, BaseViewHolde
         mAdapter = new BaseQuickAdapter<NewsBean, BaseViewHolder>(R.layout.item_exhibition_details_moving) {
             @Override
             protected void convert(BaseViewHolder holder, NewsBean newsBean) {
-                ImageView ivCover = (ImageView) holder.getView(R.id.iv_cover);
+                ImageView ivCover = holder.getView(R.id.iv_cover);
                 ImageDisplay.displayCenterCrop(getContext(), newsBean.getPhoto(), ivCover);
                 holder.setText(R.id.tv_content, newsBean.getTitle());
                 holder.setText(R.id.tv_time, newsBean.getCreateTime());

@@ -300,7 +300,7 @@ public class ShopDetailsActivity extends BaseMvpActivity {
         rvDetailsGoods.setAdapter(new BaseQuickAdapter<GoodsBean, BaseViewHolder>(R.layout.item_home_exhibitor_goods, list) {
             @Override
             protected void convert(BaseViewHolder helper, GoodsBean item) {
-                ImageDisplay.displayCenterCrop(getContext(), item.getGoodsImg(), (ImageView) helper.getView(R.id.iv_goods_cover));
+                ImageDisplay.displayCenterCrop(getContext(), item.getGoodsImg(), helper.getView(R.id.iv_goods_cover));
                 helper.setText(R.id.tv_goods_name, item.getGoodsName());
 
                 helper.itemView.setOnClickListener(new View.OnClickListener() {
@@ -368,7 +368,7 @@ public class ShopDetailsActivity extends BaseMvpActivity {
         // An isAddCard of 0 means no card has been exchanged yet, and only then is the exchange
         // button clickable.
         ivBottomExchangeCard.setEnabled(data.getIsAddCard() == 0);
-        tvBottomExchangeCard.setText(getExchangeCard(data.getIsAddCard() == 0 ? false : true));
+        tvBottomExchangeCard.setText(getExchangeCard(data.getIsAddCard() != 0));
     }
 
     private void setupTitleBar() {
@@ -399,7 +399,7 @@ public class ShopDetailsActivity extends BaseMvpActivity {
         titleBar.setOnRightClickListener(new TitleBar.OnRightClickListener() {
             @Override
             public void onClick() {
-                ShopDetailsActivity.this.like();
+                like();
             }
         });
     }

@@ -245,23 +245,19 @@ public class HomeFragment extends BaseTabFragment {
         // Stays 0 when there are no hot expos, and that 0 is then passed to every later title.
         int sortId = 0;
         if (!CollectionUtils.isEmpty(data.getBannerList())) {
-            BannerListBean listBean = new BannerListBean(data.getBannerList());
-            list.add(listBean);
+            list.add(new BannerListBean(data.getBannerList()));
         }
         if (!CollectionUtils.isEmpty(data.getNewsList())) {
-            NewsListBean listBean = new NewsListBean(data.getNewsList());
-            list.add(listBean);
+            list.add(new NewsListBean(data.getNewsList()));
         }
         if (!CollectionUtils.isEmpty(data.getShortcutList())) {
-            ShortcutListBean shortcutListBean = new ShortcutListBean(data.getShortcutList());
-            list.add(shortcutListBean);
+            list.add(new ShortcutListBean(data.getShortcutList()));
         }
 
         if (!CollectionUtils.isEmpty(data.getHotExposList())) {
             // The first expo's id is passed to all section titles below, not only the expo one.
             sortId = data.getHotExposList().get(0).getExpoId();
-            HomeModuleTitleBean titleBean = new HomeModuleTitleBean(getString(R.string.hot_expo), 0, sortId);
-            list.add(titleBean);
+            list.add(new HomeModuleTitleBean(getString(R.string.hot_expo), 0, sortId));
             // The first expo is wrapped so it renders full-width; the rest are added raw and
             // render as half-width cards from index 1 on.
             list.add(new HomeExhibitionSingleBean(data.getHotExposList().get(0)));
@@ -270,13 +266,11 @@ public class HomeFragment extends BaseTabFragment {
             }
         }
         if (!CollectionUtils.isEmpty(data.getShopLiveRoomList())) {
-            HomeModuleTitleBean titleBean = new HomeModuleTitleBean(getString(R.string.shop_live_room), 1, sortId);
-            list.add(titleBean);
+            list.add(new HomeModuleTitleBean(getString(R.string.shop_live_room), 1, sortId));
             list.addAll(data.getShopLiveRoomList());
         }
         if (!CollectionUtils.isEmpty(data.getHotShopList())) {
-            HomeModuleTitleBean titleBean = new HomeModuleTitleBean(getString(R.string.hot_shop), 2, sortId);
-            list.add(titleBean);
+            list.add(new HomeModuleTitleBean(getString(R.string.hot_shop), 2, sortId));
             list.addAll(data.getHotShopList());
         }
         mHomeAdapter.setNewInstance(list);

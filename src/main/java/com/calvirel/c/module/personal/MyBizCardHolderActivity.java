@@ -106,7 +106,7 @@ public class MyBizCardHolderActivity extends SimpleListActivity<BizCardBean, Bas
             protected void convert(BaseViewHolder holder, BizCardBean bizCardBean) {
                 // Runs for each bound row. Recycled holders get every field rewritten and both
                 // listeners replaced.
-                ImageDisplay.displayCircle(getContext(), bizCardBean.getShopIcon(), ((ImageView) holder.getView(R.id.iv_card_avatar)));
+                ImageDisplay.displayCircle(getContext(), bizCardBean.getShopIcon(), holder.getView(R.id.iv_card_avatar));
                 holder.setText(R.id.tv_card_name, bizCardBean.getShopkeeper());
                 holder.setText(R.id.tv_card_company_name, bizCardBean.getShopName());
                 holder.setText(R.id.tv_card_expo_name, getString(R.string.expo_prefix, bizCardBean.getExpoName()));
@@ -128,18 +128,17 @@ public class MyBizCardHolderActivity extends SimpleListActivity<BizCardBean, Bas
                     @Override
                     public void onClick(View v) {
                         // IM 单聊
-                        BizCardBean bean = bizCardBean;
                         ChatInfo info = new ChatInfo();
                         info.setType(TIMConversationType.C2C);
                         // The chat id is the shop id as text. The title falls back from shop name
                         // to shopkeeper to shop id, e.g. shop id 42 with both names empty gives
                         // "42".
-                        info.setId(bean.getShopId() + "");
-                        String chatName = bean.getShopId() + "";
-                        if (!TextUtils.isEmpty(bean.getShopName())) {
-                            chatName = bean.getShopName();
-                        } else if (!TextUtils.isEmpty(bean.getShopkeeper())) {
-                            chatName = bean.getShopkeeper();
+                        info.setId(bizCardBean.getShopId() + "");
+                        String chatName = bizCardBean.getShopId() + "";
+                        if (!TextUtils.isEmpty(bizCardBean.getShopName())) {
+                            chatName = bizCardBean.getShopName();
+                        } else if (!TextUtils.isEmpty(bizCardBean.getShopkeeper())) {
+                            chatName = bizCardBean.getShopkeeper();
                         }
                         info.setChatName(chatName);
                         Intent intent = new Intent(getContext(), ChatRoomActivity.class);

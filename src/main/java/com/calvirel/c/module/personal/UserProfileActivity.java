@@ -219,8 +219,7 @@ public class UserProfileActivity extends BaseMvpActivity {
                         public void onSuccess(ResUrlBean data) {
                             // Only the uploaded URL is stored as the photo, never the local crop
                             // path.
-                            String url = data.getUrl();
-                            updateUserField(USER_PHOTO, url);
+                            updateUserField(USER_PHOTO, data.getUrl());
                         }
 
                         @Override

@@ -2,7 +2,6 @@ package com.calvirel.c.module.exhibition.adapter;
 
 import android.text.TextUtils;
 import android.view.View;
-import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
@@ -31,7 +30,7 @@ public class GoodsAdapter extends BaseQuickAdapter<GoodsBean, BaseViewHolder> {
 
     @Override
     protected void convert(BaseViewHolder holder, final GoodsBean goodsBean) {
-        ImageDisplay.displayCenterCrop(getContext(), goodsBean.getGoodsImg(), (ImageView) holder.getView(R.id.iv_goods_cover));
+        ImageDisplay.displayCenterCrop(getContext(), goodsBean.getGoodsImg(), holder.getView(R.id.iv_goods_cover));
         holder.setText(R.id.tv_goods_name, goodsBean.getGoodsName());
 
         // The booth text is filled in but the row is hidden on both branches.
@@ -69,8 +68,7 @@ public class GoodsAdapter extends BaseQuickAdapter<GoodsBean, BaseViewHolder> {
     private void exchangeCard(final BaseViewHolder helper, final GoodsBean goodsBean) {
         if (!RouterUtils.checkLogin(getContext()))
             return;
-        LoginModel loginModel = new LoginModel();
-        loginModel.addBizCard("" + goodsBean.getExpoId(), "" + goodsBean.getShopId(), new DataCallback<Object>() {
+        new LoginModel().addBizCard("" + goodsBean.getExpoId(), "" + goodsBean.getShopId(), new DataCallback<Object>() {
             @Override
             public void onSuccess(@Nullable Object o) {
                 goodsBean.setIsAddCard(1);

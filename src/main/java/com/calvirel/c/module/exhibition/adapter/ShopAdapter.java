@@ -64,8 +64,7 @@ public class ShopAdapter extends BaseQuickAdapter<HotShopBean, BaseViewHolder> {
     private void exchangeCard(final BaseViewHolder helper, final HotShopBean shopBean) {
         if (!RouterUtils.checkLogin(getContext()))
             return;
-        LoginModel loginModel = new LoginModel();
-        loginModel.addBizCard("" + shopBean.getExpoId(), "" + shopBean.getShopId(), new DataCallback<Object>() {
+        new LoginModel().addBizCard("" + shopBean.getExpoId(), "" + shopBean.getShopId(), new DataCallback<Object>() {
             @Override
             public void onSuccess(@Nullable Object o) {
                 shopBean.setIsAddCard(1);

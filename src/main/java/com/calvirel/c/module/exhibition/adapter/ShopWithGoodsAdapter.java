@@ -91,7 +91,7 @@ public class ShopWithGoodsAdapter extends BaseQuickAdapter<HotShopBean, BaseView
 
     private void exchangeBizCard(BaseViewHolder helper, HotShopBean shopBean) {
         // Not logged in means no request is sent. checkLogin handles the prompt.
-        if (RouterUtils.checkLogin(getContext()) == false) {
+        if (!RouterUtils.checkLogin(getContext())) {
             return;
         }
         new LoginModel().addBizCard(shopBean.getExpoId() + "", shopBean.getShopId() + "", new DataCallback() {
@@ -150,8 +150,8 @@ public class ShopWithGoodsAdapter extends BaseQuickAdapter<HotShopBean, BaseView
     private GoodsViewHolder createGoodsViewHolder(View itemView, int res) {
         GoodsViewHolder goodsViewHolder = new GoodsViewHolder();
         goodsViewHolder.containerView = itemView.findViewById(res);
-        goodsViewHolder.ivGoodsCover = (ImageView) goodsViewHolder.containerView.findViewById(R.id.iv_goods_cover);
-        goodsViewHolder.tvGoodsName = (TextView) goodsViewHolder.containerView.findViewById(R.id.tv_goods_name);
+        goodsViewHolder.ivGoodsCover = goodsViewHolder.containerView.findViewById(R.id.iv_goods_cover);
+        goodsViewHolder.tvGoodsName = goodsViewHolder.containerView.findViewById(R.id.tv_goods_name);
         return goodsViewHolder;
     }
 

@@ -168,8 +168,7 @@ public class GoodsDetailsWebView extends WebView {
         }
         // Pages are always fetched fresh, never served from cache.
         getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
-        String userAgentString = getUserAgentString();
-        getSettings().setUserAgentString(userAgentString);
+        getSettings().setUserAgentString(getUserAgentString());
         webViewClient = new MyWebViewClient(this);
         webViewClient.enableLogging();
         setWebViewClient(webViewClient);

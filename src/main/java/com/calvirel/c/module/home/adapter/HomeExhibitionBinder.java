@@ -23,7 +23,7 @@ public class HomeExhibitionBinder extends BaseItemBinder<HotExposBean, BaseViewH
 
     @Override
     public void convert(BaseViewHolder holder, HotExposBean hotExposBean) {
-        ImageView ivLiveCover = (ImageView) holder.getView(R.id.iv_live_cover);
+        ImageView ivLiveCover = holder.getView(R.id.iv_live_cover);
         GlideApp.with(getContext()).load(hotExposBean.getExpoPhoto()).into(ivLiveCover);
         // The live badge is set again after the address block; either call alone gives the same
         // result.

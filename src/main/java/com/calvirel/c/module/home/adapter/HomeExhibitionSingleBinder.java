@@ -23,7 +23,7 @@ public class HomeExhibitionSingleBinder extends BaseItemBinder<HomeExhibitionSin
     @Override
     public void convert(BaseViewHolder holder, HomeExhibitionSingleBean bean) {
         HotExposBean hotExposBean = bean.getHotExposBean();
-        ImageView ivLiveCover = (ImageView) holder.getView(R.id.iv_live_cover);
+        ImageView ivLiveCover = holder.getView(R.id.iv_live_cover);
         GlideApp.with(getContext()).load(hotExposBean.getExpoPhoto()).into(ivLiveCover);
 
         holder.setVisible(R.id.iv_live_status, hotExposBean.isLiving());

@@ -19,8 +19,8 @@ import com.calvirel.c.network.glide.GlideApp;
 public class HomeExhibitorLiveBinder extends BaseItemBinder<ShopLiveRoomBean, BaseViewHolder> {
     @Override
     public void convert(BaseViewHolder holder, ShopLiveRoomBean liveBean) {
-        ImageView ivLiveCover = (ImageView) holder.getView(R.id.iv_live_cover);
-        ImageView civExhibitorAvatar = (ImageView) holder.getView(R.id.iv_exhibitor_avatar);
+        ImageView ivLiveCover = holder.getView(R.id.iv_live_cover);
+        ImageView civExhibitorAvatar = holder.getView(R.id.iv_exhibitor_avatar);
         GlideApp.with(getContext()).load(liveBean.getLiveroomPhoto()).into(ivLiveCover);
         ImageDisplay.displayCircle(getContext(), liveBean.getShopIcon(), civExhibitorAvatar);
         // isLiving is an int flag here; only exactly 1 counts as live.
