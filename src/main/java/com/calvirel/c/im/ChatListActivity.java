@@ -8,7 +8,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.calvirel.c.R;
 import com.calvirel.c.common.IntentConstant;
-import com.calvirel.c.core.base.BasePresenter;
 import com.tencent.imsdk.TIMConversationType;
 import com.tencent.qcloud.tim.uikit.base.ITitleBarLayout;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
@@ -64,15 +63,8 @@ public class ChatListActivity extends AppCompatActivity {
         chatInfo.setChatName(conversationInfo.getTitle());
 
         Intent intent = new Intent(this, ChatRoomActivity.class);
-        // The key IntentConstant.CHAT_INFO must match the key ChatRoomActivity reads with getSerializableExtra.
+        // The key "chatInfo" must match the key ChatRoomActivity reads with getSerializableExtra.
         intent.putExtra(IntentConstant.CHAT_INFO, chatInfo);
         startActivity(intent);
-    }
-
-    /**
-     * Always returns null. This activity does not use a presenter.
-     */
-    protected BasePresenter getPresenter() {
-        return null;
     }
 }

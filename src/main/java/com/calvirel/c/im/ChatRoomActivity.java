@@ -10,7 +10,7 @@ import com.tencent.qcloud.tim.uikit.modules.chat.ChatLayout;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 
 /**
- * Chat room screen. It expects a ChatInfo under the extra key IntentConstant.CHAT_INFO, as ChatListActivity and
+ * Chat room screen. It expects a ChatInfo under the extra key "chatInfo", as ChatListActivity and
  * ChatHelper put it.
  */
 public class ChatRoomActivity extends AppCompatActivity {

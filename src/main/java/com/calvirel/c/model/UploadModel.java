@@ -18,9 +18,6 @@ import okhttp3.RequestBody;
  */
 public class UploadModel extends BaseModel {
 
-    /**
-     * These fields are public and not final, so any code can reassign them.
-     */
     public static String TYPE_COVER = "cover";
     public static String TYPE_AVATAR = "avatar";
     public static String TYPE_LIVE = "live";

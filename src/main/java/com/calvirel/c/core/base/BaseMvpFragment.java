@@ -69,11 +69,6 @@ public abstract class BaseMvpFragment extends BaseFragment implements BaseView {
     protected abstract BasePresenter getPresenter();
 
 
-    @Override
-    public void onDestroy() {
-        super.onDestroy();
-    }
-
     /**
      * Left empty on purpose: a fragment has nothing to finish, so the back-icon click in
      * subclasses does nothing here.

@@ -50,16 +50,6 @@ public class LoadingDialog extends AlertDialog {
         setContentView(new LoadingView(getContext()));
     }
 
-    @Override
-    public void onAttachedToWindow() {
-        super.onAttachedToWindow();
-    }
-
-    @Override
-    public void onDetachedFromWindow() {
-        super.onDetachedFromWindow();
-    }
-
     public static void show(Context context) {
         show(context, false, null);
     }

@@ -276,17 +276,9 @@ public class LoadingView extends View {
     }
 
 
-    @Override
-    protected void onVisibilityChanged(View changedView, int visibility) {
-        super.onVisibilityChanged(changedView, visibility);
-
-    }
-
-
     public void start() {
         step = 0;
         startColor = 0;
-        postInvalidate();
         // Clears queued ticks first so repeated start calls never run two chains at once.
         handler.removeCallbacksAndMessages(null);
         postInvalidate();

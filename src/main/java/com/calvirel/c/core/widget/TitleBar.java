@@ -203,7 +203,6 @@ public class TitleBar extends FrameLayout {
      */
     private void init(Context context) {
         setupTitleView(context);
-        initStatusBar(context);
         initBottomLine(context);
         ButterKnife.bind(TitleBar.this);
         setSearchInputFilter();
@@ -267,11 +266,6 @@ public class TitleBar extends FrameLayout {
         // above.
         bottomLine.setBackgroundResource(R.color.gray_divider);
         addView(bottomLine);
-    }
-
-    private void initStatusBar(Context context) {
-        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
-        }
     }
 
     private View createCustomerStatusBar(Context context) {

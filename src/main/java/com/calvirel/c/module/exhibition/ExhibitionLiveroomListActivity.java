@@ -35,7 +35,7 @@ import java.util.List;
  */
 public class ExhibitionLiveroomListActivity extends BaseMvpActivity {
     /**
-     * Callers should pass the extra as IntentConstant.EXTRA_EXPOID, which is the key onCreate reads; this
+     * Callers should pass the extra as "extra_expoid", which is the key onCreate reads; this
      * constant's value is a different string and is never read here.
      */
     public static final String ETRA_EXPOID = "etra_expoid";
@@ -52,7 +52,7 @@ public class ExhibitionLiveroomListActivity extends BaseMvpActivity {
     private BaseQuickAdapter<ExpoLiveroomBean, BaseViewHolder> mAdapter;
 
     /**
-     * Stays 0 when the intent has no IntentConstant.EXTRA_EXPOID extra, and 0 is then sent as the expo id.
+     * Stays 0 when the intent has no "extra_expoid" extra, and 0 is then sent as the expo id.
      */
     private int mExpoId = 0;
 
@@ -70,7 +70,7 @@ public class ExhibitionLiveroomListActivity extends BaseMvpActivity {
         ButterKnife.bind(this);
 
         setupTitleBar();
-        // The key read here is IntentConstant.EXTRA_EXPOID, not the ETRA_EXPOID value, so an extra put under
+        // The key read here is "extra_expoid", not the ETRA_EXPOID value, so an extra put under
         // the constant is ignored.
         mExpoId = getIntent().getIntExtra(IntentConstant.EXTRA_EXPOID, 0);
         initRecyclerView();
@@ -125,8 +125,6 @@ public class ExhibitionLiveroomListActivity extends BaseMvpActivity {
             protected void convert(BaseViewHolder holder, ExpoLiveroomBean item) {
                 ImageView ivCover = holder.getView(R.id.iv_live_cover);
                 GlideApp.with(getContext()).load(item.getLiveroomPhoto()).into(ivCover);
-                // Status icon visibility is set again below; both calls use the same value.
-                holder.setVisible(R.id.iv_live_status, item.isIsLiving());
                 holder.setText(R.id.tv_cate, item.getCatName());
                 holder.setText(R.id.tv_live_name, item.getLiveroomTitle());
                 if (!TextUtils.isEmpty(item.getExpoAddress())) {

@@ -11,7 +11,6 @@ import com.calvirel.c.model.ExpoModel;
 import com.calvirel.c.model.data.entity.HotShopBean;
 import com.calvirel.c.module.exhibition.adapter.ShopWithGoodsAdapter;
 
-import java.util.List;
 
 /**
  * 展商列表界面
@@ -27,7 +26,7 @@ public class ExhibitorListActivity extends SimpleListActivity<HotShopBean, BaseV
     @Override
     protected void initVariable() {
         super.initVariable();
-        // Same IntentConstant.EXTRA_EXPOID key as the other expo screens; 0 is used when the extra is absent.
+        // Same "extra_expoid" key as the other expo screens; 0 is used when the extra is absent.
         mExpoId = getIntent().getIntExtra(IntentConstant.EXTRA_EXPOID, 0);
         mExposModel = new ExpoModel();
     }
@@ -50,11 +49,6 @@ public class ExhibitorListActivity extends SimpleListActivity<HotShopBean, BaseV
         // state.
         mExposModel.getExhibitorList(mExpoId + "", mPageHelper.getPage(),
                 mPageHelper.getPageSize(), new SimpleListActivity.SimpleDataCallback<>(this, showLoading, loadMore));
-    }
-
-    @Override
-    protected List mapDataToList(Object data) {
-        return super.mapDataToList(data);
     }
 
     @Override

@@ -62,7 +62,7 @@ public class ExpoBoothActivity extends BaseMvpActivity {
 
     protected void initVariable() {
         mExposModel = new ExpoModel();
-        // Same IntentConstant.EXTRA_EXPOID key as the other expo screens; defaults to 0.
+        // Same "extra_expoid" key as the other expo screens; defaults to 0.
         mExpoId = getIntent().getIntExtra(IntentConstant.EXTRA_EXPOID, 0);
     }
 

@@ -286,11 +286,6 @@ public class HomeFragment extends BaseTabFragment {
     }
 
     @Override
-    public void onResume() {
-        super.onResume();
-    }
-
-    @Override
     public void onDestroyView() {
         // Unbind before unregistering; after this the bound view fields are null, so no event may
         // touch them.

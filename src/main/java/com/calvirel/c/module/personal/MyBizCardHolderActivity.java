@@ -155,13 +155,8 @@ public class MyBizCardHolderActivity extends SimpleListActivity<BizCardBean, Bas
     }
 
     @Override
-    protected void handleData(boolean refresh, boolean loadMore, Object t) {
-        super.handleData(refresh, loadMore, t);
-    }
-
-    @Override
-    protected void loadContentData(boolean refresh, boolean loadMore) {
-        mLoginModel.getMyCardList(new SimpleListActivity.SimpleDataCallback<>(this, refresh, loadMore));
+    protected void loadContentData(boolean showLoading, boolean loadMore) {
+        mLoginModel.getMyCardList(new SimpleListActivity.SimpleDataCallback<>(this, showLoading, loadMore));
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

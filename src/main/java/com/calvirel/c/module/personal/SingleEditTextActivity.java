@@ -25,7 +25,7 @@ import com.calvirel.c.core.widget.TitleBar;
 public class SingleEditTextActivity extends BaseMvpActivity {
 
     /**
-     * Type values read from IntentConstant.EXTRA_EDIT_TYPE; any value other than 0 or 2 falls through to
+     * Type values read from "extra_edit_type"; any value other than 0 or 2 falls through to
      * company-name title and hint.
      */
     public static final int TYPE_NICKNAME = 0;

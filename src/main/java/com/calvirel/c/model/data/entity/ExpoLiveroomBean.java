@@ -28,14 +28,8 @@ public class ExpoLiveroomBean implements IDataBean {
     private boolean isLiving;
     private String expoName;
     private String expoPhoto;
-    /**
-     * Stored as an int with no range check.
-     */
     private int expoType;
     private String catName;
-    /**
-     * Times are kept as strings with no parsing here.
-     */
     private String expoStartTime;
     private String expoEndTime;
     private String sponsorName;

@@ -20,14 +20,8 @@ public class GoodsIndexBean implements IDataBean {
 
     private ShopDetailsBean shopDetail; // 店铺信息
 
-    /**
-     * Int flag, not boolean: 0 and 1 per the comment; any other value is stored as is.
-     */
     private int isFavorite;//是否收藏店铺 0-未收藏 1-已收藏
 
-    /**
-     * Also 0 or 1, with the same unchecked int handling.
-     */
     private int isAddCard;//商家是否收藏 0-未收藏 1-已收藏
 
     public GoodsDetailsBean getGoodsDetail() {

@@ -3,7 +3,7 @@ package com.calvirel.c.model.data.entity;
 import com.calvirel.c.model.data.IDataBean;
 
 /**
- * Wraps one HotExposBean as its own IDataBean; the constructor stores the reference it is given.
+ * Wraps one HotExposBean as its own IDataBean.
  */
 public class HomeExhibitionSingleBean implements IDataBean {
 

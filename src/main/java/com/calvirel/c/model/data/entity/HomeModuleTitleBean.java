@@ -8,9 +8,6 @@ import com.calvirel.c.model.data.IDataBean;
 public class HomeModuleTitleBean implements IDataBean {
 
     private String title;
-    /**
-     * Plain int with no range check.
-     */
     private int moduleType;
     private int expoId;
 

@@ -5,16 +5,10 @@ package com.calvirel.c.model.data.entity;
  */
 public class LikeExpoBean {
 
-    /**
-     * Separate from expoId below; both are stored as given.
-     */
     private int favoriteId;//收藏Id
 
     private int expoId; // 展览ID
 
-    /**
-     * An extra field the other expo beans lack.
-     */
     private String expoLogo; // 主办方logo
 
     private String expoPhoto; // 展览主图

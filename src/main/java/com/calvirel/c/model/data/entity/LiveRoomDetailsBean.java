@@ -8,9 +8,6 @@ import com.calvirel.c.model.data.IDataBean;
  */
 public class LiveRoomDetailsBean implements IDataBean {
 
-    /**
-     * Value meanings are given in the comment; the int is not checked.
-     */
     public int roomStatus; //房间状态 0(下播),1(直播),2(回放)
     public int roomType; //房间类型 1(基础直播间),2(商家直播间)
     public int liveType; // 直播类型 1(普通直播) 2(互动直播)

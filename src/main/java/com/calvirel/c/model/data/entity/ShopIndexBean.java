@@ -26,9 +26,6 @@ public class ShopIndexBean implements IDataBean {
     @SerializedName("files")
     private List<FileBean> fileBeanList;//底部轮播图
 
-    /**
-     * 0 or 1 per the comment; stored as an unchecked int.
-     */
     private int isFavorite;//是否收藏店铺 0-未收藏 1-已收藏
 
     private int isAddCard;//商家是否收藏 0-未收藏 1-已收藏

@@ -3,8 +3,7 @@ package com.calvirel.c.model.data.entity;
 import com.calvirel.c.model.data.IDataBean;
 
 /**
- * Data holder for a shop's live room, filled field by field through setters. Numeric fields
- * default to 0 and string fields to null until set, so callers cannot tell "not sent" from zero.
+ * Data holder for a shop's live room.
  */
 public class ShopLiveRoomBean implements IDataBean {
     private int liveroomId;

@@ -3,8 +3,7 @@ package com.calvirel.c.model.data.entity;
 import java.util.List;
 
 /**
- * Wraps a list of ShortcutBean. The list is stored as given, so null and later changes by the
- * caller pass straight through.
+ * Wraps a list of ShortcutBean.
  */
 public class ShortcutListBean {
 

@@ -75,7 +75,7 @@ public class ShopWithGoodsAdapter extends BaseQuickAdapter<HotShopBean, BaseView
             @Override
             public void onClick(View v) {
 
-                // The keys IntentConstant.EXTRA_EXPOID and IntentConstant.EXTRA_SHOPID must match what ShopDetailsActivity
+                // The keys "extra_expoid" and "extra_shopid" must match what ShopDetailsActivity
                 // reads.
                 getContext().startActivity(
                         new Intent(getContext(), ShopDetailsActivity.class)

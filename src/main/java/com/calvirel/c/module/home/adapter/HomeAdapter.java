@@ -64,11 +64,6 @@ public class HomeAdapter extends BaseBinderAdapter {
         return findViewType(tClass);
     }
 
-    @Override
-    public int getItemCount() {
-        return super.getItemCount();
-    }
-
     /**
      * Click callbacks per home section; shop goods clicks carry both the shop position and the
      * goods position.

@@ -45,7 +45,7 @@ public class HomeExhibitionBinder extends BaseItemBinder<HotExposBean, BaseViewH
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The expo id is passed under IntentConstant.EXTRA_EXPOID; ExhibitionDetailsActivity must read
+                // The expo id is passed under "extra_expoid"; ExhibitionDetailsActivity must read
                 // the same key.
                 getContext().startActivity(new Intent(getContext(), ExhibitionDetailsActivity.class)
                         .putExtra(IntentConstant.EXTRA_EXPOID, hotExposBean.getExpoId()));

@@ -44,7 +44,7 @@ public class HomeExhibitionSingleBinder extends BaseItemBinder<HomeExhibitionSin
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Reads the id from the bean at click time under the same IntentConstant.EXTRA_EXPOID key as
+                // Reads the id from the bean at click time under the same "extra_expoid" key as
                 // the half-width card.
                 getContext().startActivity(new Intent(getContext(), ExhibitionDetailsActivity.class)
                         .putExtra(IntentConstant.EXTRA_EXPOID, bean.getHotExposBean().getExpoId()));
