@@ -76,7 +76,7 @@ public abstract class SimpleListActivity<T, VH extends BaseViewHolder>
         refreshLayout.setOnLoadMoreListener(this);
         // The adapter must exist before the RecyclerView and the listeners use it, so this order
         // matters.
-        this.intContentAdapter();
+        this.initContentAdapter();
         this.initRecyclerView();
         this.initListeners();
     }
@@ -200,7 +200,7 @@ public abstract class SimpleListActivity<T, VH extends BaseViewHolder>
 
     protected abstract void loadContentData(boolean showLoading, boolean loadMore);
 
-    protected abstract void intContentAdapter();
+    protected abstract void initContentAdapter();
 
     /**
      * The default returns null, so a subclass whose data is not a List must override this.

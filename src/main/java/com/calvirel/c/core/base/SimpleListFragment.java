@@ -104,7 +104,7 @@ public abstract class SimpleListFragment<T, VH extends BaseViewHolder>
     protected void initView() {
         refreshLayout.setOnRefreshListener(this);
         refreshLayout.setOnLoadMoreListener(this);
-        this.intContentAdapter();
+        this.initContentAdapter();
         this.initRecyclerView();
         this.initListeners();
     }
@@ -229,7 +229,7 @@ public abstract class SimpleListFragment<T, VH extends BaseViewHolder>
 
     protected abstract void loadContentData(boolean showLoading, boolean loadMore);
 
-    protected abstract void intContentAdapter();
+    protected abstract void initContentAdapter();
 
     @SuppressWarnings("unchecked")
     protected List<T> mapDataToList(Object data) {

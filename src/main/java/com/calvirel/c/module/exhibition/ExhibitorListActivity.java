@@ -38,7 +38,7 @@ public class ExhibitorListActivity extends SimpleListActivity<HotShopBean, BaseV
     }
 
     @Override
-    protected void intContentAdapter() {
+    protected void initContentAdapter() {
         // Starts with no data; SimpleListActivity fills it through the paged callback.
         mAdapter = new ShopWithGoodsAdapter(null);
     }

@@ -49,7 +49,7 @@ public class ExpoDateEventListActivity extends BaseMvpActivity implements OnRefr
     protected TitleBar titleBar;
 
     /**
-     * Created in intContentAdapter, which initView runs before initRecyclerView and initListeners,
+     * Created in initContentAdapter, which initView runs before initRecyclerView and initListeners,
      * so both of those need it to already be set.
      */
     protected BaseQuickAdapter<ExposEventBean, BaseViewHolder> mAdapter;
@@ -99,7 +99,7 @@ public class ExpoDateEventListActivity extends BaseMvpActivity implements OnRefr
     protected void initView() {
         refreshLayout.setOnRefreshListener(this);
         refreshLayout.setOnLoadMoreListener(this);
-        intContentAdapter();
+        initContentAdapter();
         initRecyclerView();
         initListeners();
     }
@@ -122,7 +122,7 @@ public class ExpoDateEventListActivity extends BaseMvpActivity implements OnRefr
         return false;
     }
 
-    protected void intContentAdapter() {
+    protected void initContentAdapter() {
         mAdapter = createScheduleAdapter();
     }
 

@@ -35,7 +35,7 @@ public class FileListActivity extends SimpleListActivity<FileBean, BaseViewHolde
     }
 
     @Override
-    protected void intContentAdapter() {
+    protected void initContentAdapter() {
         mAdapter = new BaseQuickAdapter<FileBean, BaseViewHolder>(R.layout.item_exhibitor_details_file) {
 
             @Override

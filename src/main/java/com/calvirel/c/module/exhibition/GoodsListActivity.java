@@ -35,7 +35,7 @@ public class GoodsListActivity extends SimpleListActivity<GoodsBean, BaseViewHol
     }
 
     @Override
-    protected void intContentAdapter() {
+    protected void initContentAdapter() {
         mAdapter = new GoodsAdapter(null);
     }
 

@@ -36,7 +36,7 @@ public class NewsListActivity extends SimpleListActivity<NewsBean, BaseViewHolde
     }
 
     @Override
-    protected void intContentAdapter() {
+    protected void initContentAdapter() {
         // Each row shows a center-cropped cover photo, the title and the creation time taken from
         // NewsBean.
         mAdapter = new BaseQuickAdapter<NewsBean, BaseViewHolder>(R.layout.item_exhibition_details_moving) {

@@ -67,7 +67,7 @@ public class ShopLiveroomListActivity extends SimpleListActivity<ShopLiveRoomBea
     }
 
     @Override
-    protected void intContentAdapter() {
+    protected void initContentAdapter() {
         mAdapter = new BaseQuickAdapter<ShopLiveRoomBean, BaseViewHolder>(R.layout.item_home_exhibitor_live) {
             @Override
             protected void convert(BaseViewHolder helper, ShopLiveRoomBean item) {

@@ -26,7 +26,7 @@ public class LikedExpoListFragment extends SimpleListFragment<LikeExpoBean, Base
     }
 
     @Override
-    protected void intContentAdapter() {
+    protected void initContentAdapter() {
         mAdapter = new BaseQuickAdapter<LikeExpoBean, BaseViewHolder>(R.layout.item_liked_expo) {
             @Override
             protected void convert(BaseViewHolder holder, LikeExpoBean bean) {

@@ -26,7 +26,7 @@ public class LikedGoodsListFragment extends SimpleListFragment<LikeGoodsBean, Ba
     }
 
     @Override
-    protected void intContentAdapter() {
+    protected void initContentAdapter() {
         mAdapter = new BaseQuickAdapter<LikeGoodsBean, BaseViewHolder>(R.layout.item_liked_goodsl) {
             @Override
             protected void convert(BaseViewHolder holder, LikeGoodsBean bean) {

@@ -27,7 +27,7 @@ public class LikedShopListFragment extends SimpleListFragment<LikeShopBean, Base
     }
 
     @Override
-    protected void intContentAdapter() {
+    protected void initContentAdapter() {
         mAdapter = new BaseQuickAdapter<LikeShopBean, BaseViewHolder>(R.layout.item_liked_shop) {
             @Override
             protected void convert(BaseViewHolder holder, LikeShopBean bean) {

@@ -100,7 +100,7 @@ public class MyBizCardHolderActivity extends SimpleListActivity<BizCardBean, Bas
     }
 
     @Override
-    protected void intContentAdapter() {
+    protected void initContentAdapter() {
         mAdapter = new BaseQuickAdapter<BizCardBean, BaseViewHolder>(R.layout.item_biz_card) {
             @Override
             protected void convert(BaseViewHolder holder, BizCardBean bizCardBean) {
