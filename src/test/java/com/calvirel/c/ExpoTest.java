@@ -156,8 +156,6 @@ public class ExpoTest extends AppTestBase {
     public void scheduleComesWholeAndIsNotLoadedAgainAtItsEnd() {
         ExpoDateEventListActivity activity = open(ExpoDateEventListActivity.class, 1, "2024-04-10");
         RecyclerView list = activity.findViewById(R.id.rv_content);
-        // Pages of 2, as many as the expo's days, make the answer a full page.
-        ReflectionHelpers.<PageHelper>getField(activity, "mPageHelper").setPageSize(2);
         pull(activity.findViewById(R.id.refreshLayout));
         awaitAnswers();
         list.scrollBy(0, 2000);

@@ -19,7 +19,6 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.calvirel.c.R;
 import com.calvirel.c.common.IntentConstant;
-import com.calvirel.c.common.page.PageHelper;
 import com.calvirel.c.common.utils.RouterUtils;
 import com.calvirel.c.core.base.BaseMvpActivity;
 import com.calvirel.c.core.base.BasePresenter;
@@ -53,7 +52,6 @@ public class ExpoDateEventListActivity extends BaseMvpActivity implements OnRefr
      * so both of those need it to already be set.
      */
     protected BaseQuickAdapter<ExposEventBean, BaseViewHolder> mAdapter;
-    protected PageHelper mPageHelper;
     private ExpoModel mExposModel;
     private int mExpoId;
 
@@ -74,7 +72,6 @@ public class ExpoDateEventListActivity extends BaseMvpActivity implements OnRefr
     }
 
     protected void initVariable() {
-        mPageHelper = new PageHelper();
         mExposModel = new ExpoModel();
         // A missing extra yields 0, which is still sent to the request as "0".
         mExpoId = getIntent().getIntExtra(IntentConstant.EXTRA_EXPOID, 0);
@@ -200,8 +197,7 @@ public class ExpoDateEventListActivity extends BaseMvpActivity implements OnRefr
     }
 
     protected void loadContentData(final boolean showLoadingView, final boolean loadMore) {
-        // The request sends no page number, so every call asks for the same list whatever
-        // mPageHelper holds.
+        // The request sends no page number, so every call asks for the same list.
         mExposModel.getExhibitionEventList(mExpoId + "", new DataCallback<List<ExposEventBean>>() {
             @Override
             public void onSuccess(List<ExposEventBean> data) {
@@ -227,7 +223,6 @@ public class ExpoDateEventListActivity extends BaseMvpActivity implements OnRefr
         // 是否还有下一页: the request sends no page number, so each answer is the whole list and
         // load-more is switched off here; onRefresh is where it is switched back on.
         refreshLayout.setEnableLoadMore(false);
-        mPageHelper.nextPage();
         // Both finish calls run whichever action started the load, so no spinner is left running.
         refreshLayout.finishLoadMore();
         refreshLayout.finishRefresh();
@@ -245,10 +240,8 @@ public class ExpoDateEventListActivity extends BaseMvpActivity implements OnRefr
 
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
-        // Load-more is turned back on and the page is reset before the request, so the new first
-        // page can decide again whether more pages exist.
+        // Load-more is turned back on before the request; the answer switches it off again.
         refreshLayout.setEnableLoadMore(true);
-        mPageHelper.reset();
         loadData(false, false);
     }
 
